@@ -1,0 +1,89 @@
+/*
+ * Each run recomputes system bar appearance from the player state and the theme-mode string, both
+ * read through their holders at the moment n runs. As in the other effects, k builds a fresh
+ * instance with b and calls n. n then picks the window controller by API level and configures it.
+ */
+package app.chrome;
+
+import I.e0_2;
+
+import X2.m_2;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+import app.player.PlaybackUiState;
+
+import c1.S_2;
+import c1.T_2;
+import c1.U_2;
+
+import com.draberel.vibetube.MainActivity;
+
+import d3.i_2;
+
+import k0.c_2;
+
+import m3.a_2;
+
+import t3.v_2;
+
+/** Updates the system bar appearance for the video-session/mini-player/fullscreen state and the theme mode. */
+public final class AppearanceEffect extends i_2 implements j3.e_2 {
+    public final MainActivity $activity;
+    public final e0_2 $settings;
+    public final e0_2 $themeMode;
+
+    public AppearanceEffect(MainActivity activity, e0_2 settings, e0_2 themeMode, b3.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$settings = settings;
+        this.$themeMode = themeMode;
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 continuation, Object obj) {
+        return new AppearanceEffect(this.$activity, this.$settings, this.$themeMode, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((AppearanceEffect) b((b3.d_2) obj2, (v_2) obj)).n(m_2.a);
+        return m_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a_2.b0(obj);
+        // isFullScreenMode is true only for an active video session that is neither mini nor
+        // fullscreen. In that case only J(false) is applied and the theme is never consulted.
+        boolean isFullScreenMode = ((PlaybackUiState) this.$settings.getValue()).isVideoSessionActive && !((PlaybackUiState) this.$settings.getValue()).isMiniPlayer && !((PlaybackUiState) this.$settings.getValue()).isFullscreenPlayer;
+
+        MainActivity activity = this.$activity;
+        Window window = activity.getWindow();
+        View decorView = activity.getWindow().getDecorView();
+        A2.d_2 decorHolder = new A2.d_2(decorView);
+        int sdk = Build.VERSION.SDK_INT;
+        c_2 controller;
+        if (sdk >= 35) {
+            controller = new U_2(window, decorHolder);
+        } else if (sdk >= 30) {
+            controller = new T_2(window, decorHolder);
+        } else {
+            controller = new S_2(window, decorHolder);
+        }
+        if (isFullScreenMode) {
+            controller.J(false);
+        } else {
+            // 48 masks the night bits of uiMode and 32 is the night-yes value, so this is true
+            // when the system is in dark mode.
+            boolean isSystemDark = (activity.getResources().getConfiguration().uiMode & 48) == 32;
+            String mode = (String) this.$themeMode.getValue();
+            boolean isDark = k3.i_2.a(mode, "Dark") || (!k3.i_2.a(mode, "Light") && isSystemDark);
+            controller.J(!isDark);
+            controller.I(!isDark);
+        }
+        return m_2.a;
+    }
+}

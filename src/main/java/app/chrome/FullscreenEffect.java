@@ -1,0 +1,100 @@
+/*
+ * Each run reads PlaybackUiState from the settings holder and reshapes the activity window to
+ * match isFullscreenPlayer. Here b clones the effect around a new continuation and k chains b into
+ * n, so all work happens in n. Because state is read inside n rather than captured, a reused
+ * instance sees the holder's current value.
+ */
+package app.chrome;
+
+import C0.w_2;
+
+import I.e0_2;
+
+import X2.m_2;
+
+import android.app.Activity;
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import app.player.PlaybackUiState;
+
+import c1.S_2;
+import c1.T_2;
+import c1.U_2;
+
+import com.draberel.vibetube.MainActivity;
+
+import d3.i_2;
+
+import k0.c_2;
+
+import m3.a_2;
+
+import t3.v_2;
+
+/** Toggles immersive fullscreen (system bars hidden, landscape orientation) when the player enters/leaves fullscreen. */
+public final class FullscreenEffect extends i_2 implements j3.e_2 {
+    public final MainActivity $activity;
+    public final e0_2 $settings;
+
+    public FullscreenEffect(MainActivity activity, e0_2 settings, b3.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 continuation, Object obj) {
+        return new FullscreenEffect(this.$activity, this.$settings, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((FullscreenEffect) b((b3.d_2) obj2, (v_2) obj)).n(m_2.a);
+        return m_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a_2.b0(obj);
+        boolean enableImmersiveFullscreen = ((PlaybackUiState) this.$settings.getValue()).isFullscreenPlayer;
+
+        Activity activity = this.$activity;
+        // Window attributes are adjusted only from API 28 up. The object from getAttributes takes
+        // effect only once passed back to setAttributes, so it is written back after w_2.s gets 1
+        // for fullscreen or 0 otherwise.
+        if (Build.VERSION.SDK_INT >= 28) {
+            WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
+            w_2.s(attributes, enableImmersiveFullscreen ? 1 : 0);
+            activity.getWindow().setAttributes(attributes);
+        }
+        Window window = activity.getWindow();
+        View decorView = activity.getWindow().getDecorView();
+        A2.d_2 decorHolder = new A2.d_2(decorView);
+        int sdk = Build.VERSION.SDK_INT;
+        c_2 controller;
+        // The controller type depends on API level: U_2 from 35, T_2 from 30 to 34, and S_2 below
+        // 30. All three take the same window and wrapped decor view.
+        if (sdk >= 35) {
+            controller = new U_2(window, decorHolder);
+        } else if (sdk >= 30) {
+            controller = new T_2(window, decorHolder);
+        } else {
+            controller = new S_2(window, decorHolder);
+        }
+        // K runs on every pass before either branch.
+        controller.K();
+        if (enableImmersiveFullscreen) {
+            // 6 is the sensor-landscape orientation constant. Leaving fullscreen sets -1, meaning
+            // unspecified, which hands orientation back to the system.
+            activity.setRequestedOrientation(6);
+            controller.w(7);
+        } else {
+            activity.setRequestedOrientation(-1);
+            controller.L();
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Each run derives from the live player state whether PiP should be enabled. It then pushes params
+ * built by MainActivity.createPipParams to the activity. As with the other effects, k clones the
+ * instance through b and runs n.
+ */
+package app.chrome;
+
+import I.e0_2;
+
+import X2.m_2;
+
+import android.app.Activity;
+import android.os.Build;
+
+import app.player.PlaybackUiState;
+
+import com.draberel.vibetube.MainActivity;
+
+import d3.i_2;
+
+import m3.a_2;
+
+import t3.v_2;
+
+/** Keeps the Picture-in-Picture params in sync with whether the native player is playing. */
+public final class PipParamsEffect extends i_2 implements j3.e_2 {
+    public final MainActivity $activity;
+    public final e0_2 $settings;
+
+    public PipParamsEffect(MainActivity activity, e0_2 settings, b3.d_2 continuation) {
+        super(2, continuation);
+        this.$activity = activity;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 continuation, Object obj) {
+        return new PipParamsEffect(this.$activity, this.$settings, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((PipParamsEffect) b((b3.d_2) obj2, (v_2) obj)).n(m_2.a);
+        return m_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        a_2.b0(obj);
+        // True only when the native player is in use and playing. For example, native but paused
+        // gives false.
+        boolean pipEnabled = ((PlaybackUiState) this.$settings.getValue()).isUsingNativePlayer && ((PlaybackUiState) this.$settings.getValue()).isPlaying;
+        Activity activity = this.$activity;
+        // Params are set only from API 31. Any throwable is caught and handed to a_2.s rather than
+        // leaving the try, and n still returns m_2.a.
+        if (Build.VERSION.SDK_INT >= 31) {
+            try {
+                activity.setPictureInPictureParams(MainActivity.createPipParams(pipEnabled));
+            } catch (Throwable th) {
+                a_2.s(th);
+            }
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Meant for the end of a drag: it compares the offset with threshold and then always sets the
+ * offset back to 0, so the next drag starts from zero.
+ */
+package app.player.ui;
+
+import I.j0_2;
+
+import app.player.PlayerController;
+
+// Drag-end handler: past the threshold, background play is enabled; the offset is then reset.
+public final class ThresholdResetAction implements j3.a_2 {
+    public final float threshold;
+    public final j0_2 offsetState;
+
+    public ThresholdResetAction(float threshold, j0_2 offsetState) {
+        this.threshold = threshold;
+        this.offsetState = offsetState;
+    }
+
+    @Override
+    public final Object d() {
+        j0_2 offsetState = this.offsetState;
+        // The comparison is strict: with threshold 100, an offset of 100.5 enables background play
+        // but exactly 100 does not.
+        if (offsetState.j() > this.threshold) {
+            PlayerController playerController = PlayerController.INSTANCE;
+            PlayerController.enableBackgroundPlay();
+        }
+        offsetState.k(0.0f);
+        return X2.m_2.a;
+    }
+}

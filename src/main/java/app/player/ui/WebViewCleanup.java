@@ -1,0 +1,17 @@
+/*
+ * Nulls PlayerController's shared webView and webViewClient when the effect is disposed, so later
+ * lookups see null.
+ */
+package app.player.ui;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import app.player.PlayerController;
+
+public final class WebViewCleanup implements DisposableEffectResult {
+    @Override
+    public final void dispose() {
+        PlayerController.webView = null;
+        PlayerController.webViewClient = null;
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Replays SettingsScreen.SectionHeader with only the stored flags (bit 0 set through I.d_2.X),
+ * passed before the composer, unlike the other content classes.
+ */
+package app.settings;
+
+import I.r_2;
+
+import ui.SettingsScreen;
+
+public final class SectionHeaderContent implements j3.e_2 {
+    public final int changed;
+
+    public SectionHeaderContent(int changed) {
+        this.changed = changed;
+    }
+
+    @Override // j3.e_2
+    public final Object k(Object composerObj, Object changedObj) {
+        r_2 composer = (r_2) composerObj;
+        ((Integer) changedObj).intValue();
+        SettingsScreen.SectionHeader(I.d_2.X(this.changed | 1), composer);
+        return X2.m_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Holds the arguments of one SettingsScreen call so that k can repeat it. Kind 0 calls
+ * ActionButton with content cast to j3.a_2, and any other kind calls SettingsCard with content
+ * cast to Q.a_2.
+ */
+package app.settings;
+
+import I.r_2;
+
+import ui.SettingsScreen;
+
+// Re-invokes a settings composable when its scope is recomposed.
+public final class SettingsScreenContent implements j3.e_2 {
+    public final int kind;
+    public final X2.c_2 content;
+    /**
+     * It is the stored changed, not k's own argument, that is forwarded with bit 0 set through
+     * I.d_2.X, so 6 arrives as 7. A content of the wrong type for the kind throws
+     * ClassCastException in k.
+     */
+    public final int changed;
+
+    public SettingsScreenContent(X2.c_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override // j3.e_2
+    public final Object k(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                r_2 composer = (r_2) composerObj;
+                ((Integer) changedObj).intValue();
+                SettingsScreen.ActionButton((j3.a_2) this.content, composer, I.d_2.X(this.changed | 1));
+                return X2.m_2.a;
+            default:
+                r_2 composer2 = (r_2) composerObj;
+                ((Integer) changedObj).intValue();
+                SettingsScreen.SettingsCard((Q.a_2) this.content, composer2, I.d_2.X(this.changed | 1));
+                return X2.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Single-argument callbacks whose kind picks the behavior. Kinds 0 and 1 only cast their argument:
+ * kind 0 returns X2.m_2.a and kind 1 returns the same Integer. Kinds 2 and 3 update a shared
+ * AppState flag and persist it.
+ */
+package app.web;
+
+import android.content.SharedPreferences;
+
+import app.state.AppState;
+import w3.F_2;
+
+public final class PreferenceSetterFunction implements j3.c_2 {
+    public final int kind;
+
+    public PreferenceSetterFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                ((Boolean) obj).getClass();
+                return X2.m_2.a;
+            }
+            case 1: {
+                Integer num = (Integer) obj;
+                num.intValue();
+                return num;
+            }
+            case 2: {
+                Boolean bool = (Boolean) obj;
+                boolean booleanValue = bool;
+                F_2 stateFlowValue = AppState.disableShortsState;
+                stateFlowValue.getClass();
+                // The in-memory state is updated before prefs is checked, so observers see the new
+                // value even if the persistence step below throws.
+                stateFlowValue.g(null, bool);
+                SharedPreferences sharedPreferences = AppState.prefs;
+                // If AppState.prefs was never set, k3.i_2.i gets the field name, and throw null
+                // guarantees the edit is never reached.
+                if (sharedPreferences == null) {
+                    k3.i_2.i("prefs");
+                    throw null;
+                }
+                sharedPreferences.edit().putBoolean("disable_shorts", booleanValue).apply();
+                return X2.m_2.a;
+            }
+            default: {
+                Boolean bool = (Boolean) obj;
+                boolean booleanValue = bool;
+                F_2 stateFlowValue = AppState.autoplayNextState;
+                stateFlowValue.getClass();
+                stateFlowValue.g(null, bool);
+                SharedPreferences sharedPreferences = AppState.prefs;
+                if (sharedPreferences == null) {
+                    k3.i_2.i("prefs");
+                    throw null;
+                }
+                // Same order as the disable_shorts kind: state first, then persistence, under a
+                // different state object and preference key.
+                sharedPreferences.edit().putBoolean("autoplay_next", booleanValue).apply();
+                return X2.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Coroutine that pushes the current disable-shorts setting into the page. When run, n builds a
+ * one-line script from the state's Boolean and evaluates it in the WebView. k creates a fresh
+ * instance through b and runs n right away.
+ */
+package app.web;
+
+import I.e0_2;
+
+import android.webkit.WebView;
+
+import t3.v_2;
+
+public final class SetDisableShortsCoroutine extends d3.i_2 implements j3.e_2 {
+    public final WebView webView;
+    public final e0_2 disableShorts;
+
+    public SetDisableShortsCoroutine(WebView webView, e0_2 disableShorts, b3.d_2 continuation) {
+        super(2, continuation);
+        this.webView = webView;
+        this.disableShorts = disableShorts;
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 completion, Object value) {
+        return new SetDisableShortsCoroutine(this.webView, this.disableShorts, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        v_2 coroutineScope = (v_2) scope;
+        SetDisableShortsCoroutine setDisableShortsCoroutine = (SetDisableShortsCoroutine) b((b3.d_2) continuation, coroutineScope);
+        X2.m_2 unit = X2.m_2.a;
+        setDisableShortsCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m3.a_2.b0(result);
+        // The && guard means the expression does nothing when the page has not defined
+        // window.__vibetube_setDisableShorts, instead of raising a script error. A true state
+        // yields the literal true, and anything else yields false.
+        String script = A.k_2.h("window.__vibetube_setDisableShorts && window.__vibetube_setDisableShorts(",
+                ((Boolean) this.disableShorts.getValue()).booleanValue() ? "true" : "false", ");");
+        // The null callback means the script's result is discarded.
+        this.webView.evaluateJavascript(script, null);
+        return X2.m_2.a;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Coroutine that maps the user's quality setting to a player quality name, passes it to the page
+ * through a guarded script, and then calls PlayerController.applyResolution. k creates a fresh
+ * instance through b and runs n immediately, so each launch reads the current state values.
+ */
+package app.web;
+
+import I.e0_2;
+
+import android.webkit.WebView;
+
+import app.player.PlayerController;
+
+import t3.v_2;
+
+public final class SetQualityCoroutine extends d3.i_2 implements j3.e_2 {
+    public final WebView webView;
+    public final e0_2 qualityChoice;
+    public final e0_2 resolutionChoice;
+
+    public SetQualityCoroutine(WebView webView, e0_2 qualityChoice, e0_2 resolutionChoice, b3.d_2 continuation) {
+        super(2, continuation);
+        this.webView = webView;
+        this.qualityChoice = qualityChoice;
+        this.resolutionChoice = resolutionChoice;
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 completion, Object value) {
+        return new SetQualityCoroutine(this.webView, this.qualityChoice, this.resolutionChoice, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        v_2 coroutineScope = (v_2) scope;
+        SetQualityCoroutine setQualityCoroutine = (SetQualityCoroutine) b((b3.d_2) continuation, coroutineScope);
+        X2.m_2 unit = X2.m_2.a;
+        setQualityCoroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m3.a_2.b0(result);
+        String choice = (String) this.qualityChoice.getValue();
+        // Any choice other than the three named cases keeps the name "default".
+        String str = "default";
+        // Map the chosen setting to the player's quality level
+        switch (choice) {
+            case "Specific resolution":
+                String resolution = (String) this.resolutionChoice.getValue();
+                // Only these three resolutions map directly: 720p gives "hd720", for example. Any
+                // other resolution string falls back to "medium", the same value as "Data saver".
+                switch (resolution) {
+                    case "480p":
+                        str = "large";
+                        break;
+                    case "720p":
+                        str = "hd720";
+                        break;
+                    case "1080p":
+                        str = "hd1080";
+                        break;
+                    default:
+                        str = "medium";
+                }
+                break;
+            case "High quality":
+                str = "hd1080";
+                break;
+            case "Data saver":
+                str = "medium";
+                break;
+        }
+        String script = A.k_2.h("window.__vibetube_setQuality && window.__vibetube_setQuality('", str, "');");
+        this.webView.evaluateJavascript(script, null);
+        PlayerController playerController = PlayerController.INSTANCE;
+        // Runs right after the script is handed over, without waiting for a result, since no
+        // callback is passed.
+        PlayerController.applyResolution();
+        return X2.m_2.a;
+    }
+}
