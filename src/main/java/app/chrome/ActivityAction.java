@@ -57,7 +57,7 @@ public final class ActivityAction implements j3.a_2 {
                 } catch (Throwable th) {
                     m3.a_2.s(th);
                 }
-                String currentLang = (String) ((F_2) AppState.languageState.k).getValue();
+                String currentLang = (String) ((F_2) AppState.voiceLanguage.k).getValue();
                 Intent voiceIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 voiceIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 // Language extras are added only for a non-empty language. The additional language

@@ -72,7 +72,7 @@ public final class AppContent implements j3.e_2 {
                     // Both holders come from I.d_2.x. The effects below read them when they run
                     // rather than copying values, so a stored effect is rebuilt only when h or f
                     // reports a change in the activity or a holder.
-                    e0_2 currentTheme = I.d_2.x(AppState.themeFlow, (r_2) obj);
+                    e0_2 currentTheme = I.d_2.x(AppState.appAppearance, (r_2) obj);
                     e0_2 playerState = I.d_2.x(PlayerController.stateWrapper, (r_2) obj);
                     Boolean fullScreen = ((PlaybackUiState) playerState.getValue()).isFullscreenPlayer;
                     ((r_2) obj).T(91630840);

@@ -1,6 +1,6 @@
 /*
  * Each run derives from the live player state whether PiP should be enabled. It then pushes params
- * built by MainActivity.createPipParams to the activity. As with the other effects, k clones the
+ * built by MainActivity.buildPipParams to the activity. As with the other effects, k clones the
  * instance through b and runs n.
  */
 package app.chrome;
@@ -55,7 +55,7 @@ public final class PipParamsEffect extends i_2 implements j3.e_2 {
         // leaving the try, and n still returns m_2.a.
         if (Build.VERSION.SDK_INT >= 31) {
             try {
-                activity.setPictureInPictureParams(MainActivity.createPipParams(pipEnabled));
+                activity.setPictureInPictureParams(MainActivity.buildPipParams(pipEnabled));
             } catch (Throwable th) {
                 a_2.s(th);
             }

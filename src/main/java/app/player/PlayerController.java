@@ -66,7 +66,7 @@ import x2.z_2;
 import y3.m_2;
 
 import app.player.ui.ToggleAction;
-import app.settings.AppState;
+import app.state.AppState;
 
 public final class PlayerController {
     public static final PlayerController INSTANCE = new PlayerController();
@@ -78,7 +78,7 @@ public final class PlayerController {
     public static final y3.d_2 scope = w_2.a(K3.l_2.S(new k0_2(null), m_2.a.p));
     /**
      * Every mutator below follows the same pattern: read the current value, build a changed copy
-     * with copy$default, and write it back with g(null, updated).
+     * with copy, and write it back with g(null, updated).
      */
     public static final F_2 stateFlow = v_2.b(new PlaybackUiState(null, 131071));
     public static final r_2 stateWrapper = new r_2(stateFlow);
@@ -131,6 +131,21 @@ public final class PlayerController {
      */
     public static final s3.e_2 urlPattern = new s3.e_2("^[A-Za-z0-9_-]{6,20}$");
     public static j3.a_2 callback = null;
+
+    /** Records the application context, so a direct stream can build the player before any other call. */
+    public final void init(Context context) {
+        appContext = context.getApplicationContext();
+    }
+
+    /** Opens a video link from outside the app in the full player, as the feed opens one. */
+    public static void openFromLink(String url, String id) {
+        postNavigation(url, id);
+    }
+
+    /** Leaving picture-in-picture brings the minimized player back to the full player. */
+    public static void finishPipExit() {
+        refreshState();
+    }
 
     /**
      * appContext is refreshed on every call, even when a cached player is returned, so later
@@ -267,13 +282,13 @@ public final class PlayerController {
         if (url.length() == 0 && playbackUiState.videoId != null) {
             url = "https://m.youtube.com/watch?v=" + playbackUiState.videoId;
         }
-        PlaybackUiState updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, false, false, false, false, null, url, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 130807);
+        PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, false, null, url, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 130807);
         F_2 flow = stateFlow;
         flow.g(null, updated);
     }
 
     public static void enableBackgroundPlay() {
-        PlaybackUiState updated = PlaybackUiState.copy$default((PlaybackUiState) stateFlow.getValue(), false, false, false, true, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131047);
+        PlaybackUiState updated = PlaybackUiState.copy((PlaybackUiState) stateFlow.getValue(), false, false, false, true, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131047);
         F_2 flow = stateFlow;
         flow.g(null, updated);
     }
@@ -293,7 +308,7 @@ public final class PlayerController {
         PlaybackUiState playbackUiState = (PlaybackUiState) flow.getValue();
         // While a load is in progress, autoPlay is forced to true; otherwise the existing autoPlay
         // value is kept.
-        PlaybackUiState updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, playbackUiState.isLoading ? true : playbackUiState.autoPlay, false, false, false, null, null, 0, url, 0.0f, null, null, 0.0d, 0.0d, false, 130023);
+        PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, playbackUiState.isLoading ? true : playbackUiState.autoPlay, false, false, false, null, null, 0, url, 0.0f, null, null, 0.0d, 0.0d, false, 130023);
         flow.g(null, updated);
     }
 
@@ -404,7 +419,7 @@ public final class PlayerController {
             if (title.length() <= 0 || title.equals("YouTube")) {
                 title = "VibeTube";
             }
-            PlaybackUiState updated = PlaybackUiState.copy$default(playbackUiState, true, false, false, autoPlay, false, false, false, videoId, url, loadCount, null, 0.0f, title, author.length() == 0 ? "YouTube" : author, 0.0d, 0.0d, false, 3184);
+            PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, true, false, false, autoPlay, false, false, false, videoId, url, loadCount, null, 0.0f, title, author.length() == 0 ? "YouTube" : author, 0.0d, 0.0d, false, 3184);
             flow.g(null, updated);
             // The state is published before the load starts, so observers see isLoading and the
             // new videoId before any load result arrives.
@@ -424,11 +439,11 @@ public final class PlayerController {
             if (player != null) {
                 player.i();
             }
-            PlaybackUiState updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
+            PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
             flow.g(null, updated);
             return;
         }
-        PlaybackUiState updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
+        PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
         flow.g(null, updated);
         // Sets a page flag and pauses only the first video element; the optional-chaining call
         // does nothing when the page has no video.
@@ -447,14 +462,14 @@ public final class PlayerController {
                 // 12.5 becomes 12500.
                 player.W0(player.a0(), (long) (1000.0d * target), false);
             }
-            PlaybackUiState updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, target, 0.0d, false, 114687);
+            PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, target, 0.0d, false, 114687);
             flow.g(null, updated);
             return;
         }
         // On the WebView path, the script is posted to the main thread before the new position is
         // published.
         runScript("const v = document.querySelector('video'); if (v) { v.currentTime = " + target + "; }");
-        PlaybackUiState updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, target, 0.0d, false, 114687);
+        PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, target, 0.0d, false, 114687);
         flow.g(null, updated);
     }
 
@@ -511,7 +526,7 @@ public final class PlayerController {
         F_2 flow = stateFlow;
         // The final flag tells observers whether a next video exists; it is cleared whenever no
         // candidate differs from the current id.
-        PlaybackUiState updated = PlaybackUiState.copy$default((PlaybackUiState) flow.getValue(), false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, upNextCandidate != null, 65535);
+        PlaybackUiState updated = PlaybackUiState.copy((PlaybackUiState) flow.getValue(), false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, upNextCandidate != null, 65535);
         flow.g(null, updated);
     }
 
@@ -545,7 +560,7 @@ public final class PlayerController {
     }
 
     public static void setFullscreen(boolean z2) {
-        PlaybackUiState updated = PlaybackUiState.copy$default((PlaybackUiState) stateFlow.getValue(), false, false, false, false, z2, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131055);
+        PlaybackUiState updated = PlaybackUiState.copy((PlaybackUiState) stateFlow.getValue(), false, false, false, false, z2, false, false, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131055);
         F_2 flow = stateFlow;
         flow.g(null, updated);
     }
@@ -567,11 +582,11 @@ public final class PlayerController {
             if (player != null) {
                 player.f();
             }
-            updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, false, false, false, true, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
+            updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, true, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
             flow.g(null, updated);
             return;
         }
-        updated = PlaybackUiState.copy$default(playbackUiState, false, false, false, false, false, false, true, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
+        updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, true, null, null, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 131007);
         flow.g(null, updated);
         runScript("window.__vibetube_userPaused = false; document.querySelector('video')?.play();");
     }
@@ -581,8 +596,8 @@ public final class PlayerController {
         if (trackSelector == null) {
             return;
         }
-        String mode = (String) ((F_2) AppState.qualityMode.state).getValue();
-        String resolution = (String) ((F_2) AppState.videoResolution.state).getValue();
+        String mode = (String) ((F_2) AppState.qualityWifi.state).getValue();
+        String resolution = (String) ((F_2) AppState.qualitySpecificRes.state).getValue();
         // Maximum video height; unknown modes fall back to 1080.
         int height = 1080;
         // The switch is on hashCode, and each case checks equals, so a different string with the

@@ -9,7 +9,7 @@ package app.player;
 import p1.U_2;
 import p1.Z_2;
 
-import settings.AppState;
+import app.state.AppState;
 
 import w3.F_2;
 
@@ -24,11 +24,11 @@ public final class PlayerEventListener implements Z_2 {
 
     @Override
     public final void P(U_2 error) {
-        E_2 currentPlayer = PlayerController.player;
+        E_2 currentPlayer = PlayerController.exoPlayer;
         if (currentPlayer != null) {
             currentPlayer.d();
         }
-        U1.d_2 basePlayer = PlayerController.player;
+        U1.d_2 basePlayer = PlayerController.exoPlayer;
         if (basePlayer != null) {
             basePlayer.D();
         }
@@ -80,7 +80,7 @@ public final class PlayerEventListener implements Z_2 {
             }
             // At the end the queued video plays if autoplay is on; otherwise pendingAutoplay is
             // cleared, so a later ready state won't restart playback on its own.
-            if ((Boolean) ((F_2) AppState.autoPlayEnabled.flow).getValue() && PlayerController.nextVideo != null) {
+            if ((Boolean) ((F_2) AppState.autoplayNext.flow).getValue() && PlayerController.nextVideo != null) {
                 PlayerController.playQueuedVideo(true);
                 return;
             }

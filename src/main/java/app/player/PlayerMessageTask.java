@@ -36,7 +36,7 @@ import p1.y_2;
 
 import s3.m_2;
 
-import settings.AppState;
+import app.state.AppState;
 
 import app.player.ui.ToggleAction;
 
@@ -84,7 +84,7 @@ public final class PlayerMessageTask implements Runnable {
             // branch runs; only the progress update further down can happen in addition to an
             // action.
             if (k3.i_2.a(action, "voiceSearch")) {
-                j3.a_2 httpClient = PlayerController.httpClient;
+                j3.a_2 httpClient = PlayerController.callback;
                 if (httpClient != null) {
                     httpClient.d();
                 }
@@ -92,7 +92,7 @@ public final class PlayerMessageTask implements Runnable {
             }
             JSONObject payload = this.payload;
             if (k3.i_2.a(action, "scrollDir")) {
-                ToggleAction toggle = PlayerController.sessionManager;
+                ToggleAction toggle = PlayerController.toggleAction;
                 if (toggle != null) {
                     // A missing "hide" key counts as true, since optBoolean falls back to its
                     // default.
@@ -165,7 +165,7 @@ public final class PlayerMessageTask implements Runnable {
             if (k3.i_2.a(action, "webVideoEnded")) {
                 // The queued video is started only while the web player is in use, autoplay is on
                 // and a next video exists.
-                if (!((PlaybackUiState) stateFlow.getValue()).isUsingNativePlayer && (Boolean) ((F_2) AppState.autoPlayEnabled.flow).getValue()
+                if (!((PlaybackUiState) stateFlow.getValue()).isUsingNativePlayer && (Boolean) ((F_2) AppState.autoplayNext.flow).getValue()
                         && PlayerController.nextVideo != null) {
                     PlayerController.playQueuedVideo(true);
                 }
@@ -176,7 +176,7 @@ public final class PlayerMessageTask implements Runnable {
                 double currentTime = payload.optDouble("currentTime", 0.0d);
                 double duration = payload.optDouble("duration", 0.0d);
                 String userAgent = payload.optString("userAgent", "");
-                List upNextCandidates = PlayerController.parseVideoList(payload.optJSONArray("upNextCandidates"));
+                List upNextCandidates = PlayerController.parseUpNextList(payload.optJSONArray("upNextCandidates"));
                 if (videoId.length() == 0 || !m_2.h0(streamUrl, "https://")) {
                     return;
                 }
@@ -268,7 +268,7 @@ public final class PlayerMessageTask implements Runnable {
             // Anything not matched above is treated as a position and metadata report from the
             // page.
             PlaybackUiState currentState = (PlaybackUiState) stateFlow.getValue();
-            List upNextCandidates = PlayerController.parseVideoList(payload.optJSONArray("upNextCandidates"));
+            List upNextCandidates = PlayerController.parseUpNextList(payload.optJSONArray("upNextCandidates"));
             // Up-next candidates are accepted only from an active message about the video now
             // active.
             if (active && videoId.length() > 0 && videoId.equals(currentState.activeVideoId) && !upNextCandidates.isEmpty()) {

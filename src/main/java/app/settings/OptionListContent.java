@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.player.util.PlayerUtilsKt;
-import app.ui.components.SettingsComponentsKt;
+import app.components.SettingsComponentsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -173,7 +173,7 @@ public final class OptionListContent implements Function2 {
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Composer.Companion.getEmpty()) {
                             // The Wi-Fi branch of PreferenceSaver also calls
-                            // QualityRefresher.refresh after saving.
+                            // PlayerController.applyResolution after saving.
                             remembered = new PreferenceSaver(value, wifiKind);
                             composer.updateRememberedValue(remembered);
                         }

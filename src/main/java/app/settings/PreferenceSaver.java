@@ -2,7 +2,7 @@
  * Persists one setting picked from a list. Each instance holds the chosen string and a kind, and
  * the kind decides which AppState field and which SharedPreferences key invoke writes. invoke
  * first pushes the value into the in-memory state, then writes it with apply(). For the Wi-Fi and
- * specific-resolution quality settings it then calls QualityRefresher.refresh(). Kinds 0 to 4 each
+ * specific-resolution quality settings it then calls PlayerController.applyResolution(). Kinds 0 to 4 each
  * have their own branch; every other kind, including the 5 that OptionListContent passes, falls to
  * the fullscreen-player branch.
  */
@@ -10,14 +10,14 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import app.player.QualityRefresher;
+import app.player.PlayerController;
 import app.state.AppState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSaver implements Function0 {
+public final class PreferenceSaver implements j3.a_2 {
     /**
      * Passed unchanged to both the state update and the preference write, so whatever the row held
      * is exactly what gets stored.
@@ -30,8 +30,8 @@ public final class PreferenceSaver implements Function0 {
         this.value = value;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // j3.a_2
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         // Each kind updates one setting's in-memory state and persists it under its own key.
@@ -73,7 +73,7 @@ public final class PreferenceSaver implements Function0 {
                 prefs.edit().putString("quality_wifi", value).apply();
                 // Runs after apply(), whose in-memory update is immediate, so a later read of
                 // quality_wifi through the same prefs already returns the new value.
-                QualityRefresher.refresh();
+                PlayerController.applyResolution();
                 return unit;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class PreferenceSaver implements Function0 {
                 prefs.edit().putString("quality_specific_res", value).apply();
                 // The specific-resolution branch also refreshes, in the same order: state, then
                 // preference, then refresh.
-                QualityRefresher.refresh();
+                PlayerController.applyResolution();
                 return unit;
             }
             case 4: {

@@ -3,7 +3,7 @@
  * rows with dividers between them: a suggestion row and a bug-report row, both SettingsLinkAction
  * on the shared context, and a copy-email row whose label follows copiedState and whose click is
  * SettingsClickAction kind 0. Any other kind draws a single Button whose click is
- * SettingsClickAction kind 1 and whose content is DialogComposables.CLEAR_BUTTON. The bug-report
+ * SettingsClickAction kind 1 and whose content is DialogComposables.clearLabel. The bug-report
  * and copy icons are built from path data on first use and kept in static fields, so later
  * compositions reuse them.
  */
@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.player.util.PlayerUtilsKt;
-import app.ui.components.SettingsComponentsKt;
+import app.components.SettingsComponentsKt;
 import app.ui.graphics.VectorPathBuilder;
 import app.ui.icons.BugReportIconCache;
 import app.ui.icons.IconSet;
@@ -240,7 +240,7 @@ public final class SettingsActionsContent implements Function2 {
                     composer.endReplaceableGroup();
                     // Only onClick and the content are supplied; the null and false arguments fill
                     // Button's other parameters.
-                    ButtonsKt.Button(onButtonClick, null, false, null, null, null, null, null, null, DialogComposables.CLEAR_BUTTON, composer, 805306368);
+                    ButtonsKt.Button(onButtonClick, null, false, null, null, null, null, null, null, DialogComposables.clearLabel, composer, 805306368);
                 }
                 return unit;
         }

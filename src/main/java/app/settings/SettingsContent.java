@@ -4,7 +4,7 @@
  * Fullscreen, Sleep Timer, Voice Language and Contact Us. k reads the section's ordinal on every
  * pass and takes exactly one branch. Each branch opens a composer group with T, adds a top bar and
  * a padded inner column, and hands its option lists and state holders to OptionListContent,
- * SettingsHeaderContent or SettingsActionsContent inside SettingsGroup. The r(true)/r(false) calls
+ * SettingsScreen or SettingsActionsContent inside SettingsGroup. The r(true)/r(false) calls
  * must mirror the opening calls in the same order, or the composer's group structure goes out of
  * step.
  */
@@ -49,7 +49,7 @@ public final class SettingsContent implements j3.e_2 {
     public final j3.a_2 onBack;
     /**
      * The SettingsSection in this holder decides which page k draws. It is also passed to
-     * SettingsHeaderContent and to each sub-page's StateSetterAction.
+     * SettingsScreen and to each sub-page's StateSetterAction.
      */
     public final e0_2 sectionState;
     /**
@@ -184,9 +184,9 @@ public final class SettingsContent implements j3.e_2 {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);
-                // SettingsHeaderContent receives nearly every state holder, including
+                // SettingsScreen receives nearly every state holder, including
                 // sectionState, so the main list can show current values and switch the page.
-                SettingsComponentsKt.SettingsGroup(Q.f.b(-657042657, new SettingsHeaderContent(this.context, this.wifiQualityState, this.sectionState, this.appearanceState, this.fullscreenState, this.sleepTimerState, this.voiceLanguageState, this.mainListFirstState, this.mainListSecondState, this.mainListThirdState), composer2), composer2);
+                SettingsComponentsKt.SettingsGroup(Q.f.b(-657042657, new SettingsScreen(this.context, this.wifiQualityState, this.sectionState, this.appearanceState, this.fullscreenState, this.sleepTimerState, this.voiceLanguageState, this.mainListFirstState, this.mainListSecondState, this.mainListThirdState), composer2), composer2);
 
                 t.c_2.a(composer2, SizeKt.c(modifierCompanion, 16));
 
@@ -454,7 +454,7 @@ public final class SettingsContent implements j3.e_2 {
 
                 // Each entry pairs a label with a number. The numbers run from 0 for "Off" up to
                 // 120 for "2 hours", so the list order goes from shortest to longest.
-                List options = Y2.m_2.Y(new X2.g_2[]{new X2.g_2("Off", 0), new X2.g_2("10 minutes", 10), new X2.g_2("15 minutes", 15), new X2.g_2("20 minutes", 20), new X2.g_2("30 minutes", 30), new X2.g_2("45 minutes", 45), new X2.g_2("1 hour", 60), new X2.g_2("1 hour 30 minutes", 90), new X2.g_2("2 hours", 120)});
+                List options = Y2.m_2.Y(new kotlin.Pair[]{new kotlin.Pair("Off", 0), new kotlin.Pair("10 minutes", 10), new kotlin.Pair("15 minutes", 15), new kotlin.Pair("20 minutes", 20), new kotlin.Pair("30 minutes", 30), new kotlin.Pair("45 minutes", 45), new kotlin.Pair("1 hour", 60), new kotlin.Pair("1 hour 30 minutes", 90), new kotlin.Pair("2 hours", 120)});
 
                 // Remaining sleep time formatted as HH:MM:SS
                 d1_2 remainingSeconds = this.sleepRemainingSeconds;
@@ -518,7 +518,7 @@ public final class SettingsContent implements j3.e_2 {
 
                 // Each entry pairs a display label with a language-tag string. The label, not the
                 // tag, is what the list shows.
-                List options = Y2.m_2.Y(new X2.g_2[]{new X2.g_2("ភាសាខ្មែរ (Khmer)", "km-KH"), new X2.g_2("English", "en-US"), new X2.g_2("Auto (System)", "")});
+                List options = Y2.m_2.Y(new kotlin.Pair[]{new kotlin.Pair("ភាសាខ្មែរ (Khmer)", "km-KH"), new kotlin.Pair("English", "en-US"), new kotlin.Pair("Auto (System)", "")});
                 U.o_2 paddingModifier = PaddingKt.h(modifierCompanion, 16, 0.0F, 2);
 
                 s_2 measurePolicy2 = q_2.a(contentAlignment, composer2, 0);

@@ -13,15 +13,15 @@ import app.state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SleepTimerAction implements Function0 {
+public final class SleepTimerAction implements j3.a_2 {
     public final int minutes;
 
     public SleepTimerAction(int minutes) {
         this.minutes = minutes;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // j3.a_2
+    public final Object d() {
         Unit unit = Unit.INSTANCE;
         int minutes = this.minutes;
         // A positive value restarts the countdown; anything else only resets the session.
@@ -32,8 +32,8 @@ public final class SleepTimerAction implements Function0 {
             if (minutes > 0) {
                 AppState.setSleepMinutes(minutes);
                 // Stored as minutes times 60, so a 30-minute option sets 1800.
-                PlaybackSession.navTokenState.updateState(null, Integer.valueOf(minutes * 60));
-                PlaybackSession.sessionActiveState.updateState(null, Boolean.TRUE);
+                PlaybackSession._navTokenState.updateState(null, Integer.valueOf(minutes * 60));
+                PlaybackSession._sessionActiveState.updateState(null, Boolean.TRUE);
                 PlaybackSession.playbackJob = CoroutineBuilders.launch(PlaybackSession.scope, null, 0, new SleepTimerCountdown(2, null), 3);
             }
         } else {

@@ -32,7 +32,7 @@ public final class PreferenceSetterFunction implements j3.c_2 {
             case 2: {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
-                F_2 stateFlowValue = AppState.disableShortsState;
+                F_2 stateFlowValue = AppState.disableShorts.k;
                 stateFlowValue.getClass();
                 // The in-memory state is updated before prefs is checked, so observers see the new
                 // value even if the persistence step below throws.
@@ -50,7 +50,7 @@ public final class PreferenceSetterFunction implements j3.c_2 {
             default: {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool;
-                F_2 stateFlowValue = AppState.autoplayNextState;
+                F_2 stateFlowValue = AppState.autoplayNext.k;
                 stateFlowValue.getClass();
                 stateFlowValue.g(null, bool);
                 SharedPreferences sharedPreferences = AppState.prefs;

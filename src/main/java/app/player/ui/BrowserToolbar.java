@@ -4,7 +4,7 @@
  * Row's layout node by hand, so startReusableNode and endNode must stay paired around all the
  * children. The measure policy, composition locals, key hash and modifier are written to the node
  * before any child is emitted. Icons come either as NavIconContent lambdas built from this
- * object's flags or as shared lambdas from BrowserComposables.
+ * object's flags or as shared lambdas from ActionRegistry.
  */
 package app.player.ui;
 
@@ -116,7 +116,7 @@ public final class BrowserToolbar implements Function2 {
             ComposableLambdaImpl forwardIcon = ComposableLambdaKt.composableLambda(1815595563, new NavIconContent(1, forwardEnabled), composer);
             IconButtonKt.IconButton(forward, forwardModifier, forwardEnabled, null, null, forwardIcon, composer, 196656, 24);
             Modifier refreshModifier = SizeKt.size(modifier, buttonSize);
-            IconButtonKt.IconButton(this.onRefresh, refreshModifier, false, null, null, BrowserComposables.refreshButtonIcon, composer, 196656, 28);
+            IconButtonKt.IconButton(this.onRefresh, refreshModifier, false, null, null, ActionRegistry.ITEM_A, composer, 196656, 28);
             float cornerRadius = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
@@ -140,7 +140,7 @@ public final class BrowserToolbar implements Function2 {
             ComposableLambdaImpl fullscreenIcon = ComposableLambdaKt.composableLambda(1332200937, new NavIconContent(2, fullscreenFlag), composer);
             IconButtonKt.IconButton(fullscreen, fullscreenModifier, false, null, null, fullscreenIcon, composer, 196656, 28);
             Modifier nextModifier = SizeKt.size(modifier, buttonSize);
-            IconButtonKt.IconButton(this.onNext, nextModifier, false, null, null, BrowserComposables.nextButtonIcon, composer, 196656, 28);
+            IconButtonKt.IconButton(this.onNext, nextModifier, false, null, null, ActionRegistry.ITEM_B, composer, 196656, 28);
             // Closes the node opened by startReusableNode, and every button and surface above
             // becomes a child of this Row.
             composer.endNode();

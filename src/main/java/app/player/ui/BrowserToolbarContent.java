@@ -116,7 +116,7 @@ public final class BrowserToolbarContent implements Function3 {
         final Function0 reloadNav = (Function0) reloadValue;
         Object visibilityValue = ComposerSteps.nextGroupValue(composer, false, 2012092019);
         if (visibilityValue == empty) {
-            visibilityValue = new UrlVisibilityAction(url, this.visibilityState, 1);
+            visibilityValue = new MultiStepAction((I.e0_2) url, (I.e0_2) this.visibilityState, 1);
             composer.updateRememberedValue(visibilityValue);
         }
         final Function0 visibilityAction = (Function0) visibilityValue;

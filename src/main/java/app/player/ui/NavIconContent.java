@@ -24,7 +24,7 @@ import app.player.compose.IconPathBuilder;
 import app.player.icons.BaseIcons;
 import app.player.icons.ExtraIcons;
 import app.player.icons.NavigationIcons;
-import app.player.ui.theme.ThemeColors;
+import app.ui.ScaffoldHost;
 import app.player.util.PlayerUtilsKt;
 
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class NavIconContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else if (active) {
                     composer3.startReplaceableGroup(-1594969657);
-                    ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, ThemeColors.accent, 0, composer3, SizeKt.size(modifier, 16));
+                    ProgressIndicatorKt.CircularProgressIndicator(2, 0, 438, ScaffoldHost.accentColor, 0, composer3, SizeKt.size(modifier, 16));
                     composer3.endReplaceableGroup();
                 } else {
                     composer3.startReplaceableGroup(-1594734119);

@@ -2,7 +2,7 @@
  * A two-argument callback that renders one of four composables from two stored objects whose types
  * depend on kind. Kind 0 treats them as an ExoPlayer and an o_2 for PlayerView. Kind 1 treats them
  * as two Function0s for PictureInPictureControls, and kind 2 as an h0.e_2 and a String for
- * m3.a_2.a. Any other kind treats them as a String and a content value for ScaffoldHost.render.
+ * m3.a_2.a. Any other kind treats them as a String and a content value for ScaffoldHost.Content.
  * The constructor accepts any objects, so a mismatch between kind and stored types only surfaces
  * as a ClassCastException when invoked.
  */
@@ -12,7 +12,7 @@ import I.d_2;
 import I.r_2;
 import U.o_2;
 import androidx.media3.exoplayer.ExoPlayer;
-import app.components.ScaffoldHost;
+import app.ui.ScaffoldHost;
 import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class ParamInvoker implements Function2 {
                     changedFlags.getClass();
                     int changed = d_2.X(flags | 1);
                     Q.a_2 content = (Q.a_2) this.extra;
-                    ScaffoldHost.render((String) target, content, composer, changed);
+                    ScaffoldHost.Content((String) target, content, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -24,7 +24,7 @@ import app.ui.ScaffoldHost;
 public final class PlaybackCardContent implements j3.e_2 {
     /**
      * Read for isUsingNativePlayer, title, subtitle and hasNextTrack, and handed whole to
-     * PlaybackStateContent for the play button's content.
+     * PlayerButton for the play button's content.
      */
     public final PlaybackUiState state;
     /**
@@ -191,36 +191,36 @@ public final class PlaybackCardContent implements j3.e_2 {
             c1_2.b(uiState.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);
             // The value read from the composer is compared with the empty sentinel. Only on the
-            // first pass is ControlClickAction(7) created and stored with c0; later passes get the
+            // first pass is PlayerControlAction(7) created and stored with c0; later passes get the
             // same instance back, so the play button's click stays the same object.
             Object playClick = A.k_2.e(composer, true, 614251311);
             X_2 empty = I.m_2.a;
             if (playClick == empty) {
-                playClick = new ControlClickAction(7);
+                playClick = new PlayerControlAction(7);
                 composer.c0(playClick);
             }
             j3.a_2 onPlayClick = (j3.a_2) playClick;
             composer.r(false);
             n0_2.d(onPlayClick, androidx.compose.foundation.layout.c_2.g(modifier, 36), false, null, null,
-                    Q.f.b(657328384, new PlaybackStateContent(uiState, 0), composer), composer, 196662, 28);
+                    Q.f.b(657328384, new PlayerButton(uiState, 0), composer), composer, 196662, 28);
             // The next button sits inside its own keyed group, so it is added or removed as
-            // hasNextTrack changes. Its ControlClickAction(8) is cached in the same way as play,
+            // hasNextTrack changes. Its PlayerControlAction(8) is cached in the same way as play,
             // but only while the button is present.
             composer.T(614269724);
             if (uiState.hasNextTrack) {
                 composer.T(614272352);
                 Object nextClick = composer.K();
                 if (nextClick == empty) {
-                    nextClick = new ControlClickAction(8);
+                    nextClick = new PlayerControlAction(8);
                     composer.c0(nextClick);
                 }
                 j3.a_2 onNextClick = (j3.a_2) nextClick;
                 composer.r(false);
-                n0_2.d(onNextClick, androidx.compose.foundation.layout.c_2.g(modifier, 34), false, null, null, PlaybackButtonContents.cardNextIcon, composer, 196662, 28);
+                n0_2.d(onNextClick, androidx.compose.foundation.layout.c_2.g(modifier, 34), false, null, null, ActionRegistry.ITEM_C, composer, 196662, 28);
             }
             composer.r(false);
             U.o_2 trailingSize = androidx.compose.foundation.layout.c_2.g(modifier, 34);
-            Q.a_2 trailingIcon = PlaybackButtonContents.cardTrailingIcon;
+            Q.a_2 trailingIcon = ActionRegistry.ITEM_D;
             // The trailing button is 34 in size like next, and it gets the caller's
             // onTrailingClick directly.
             n0_2.d(onTrailingClick, trailingSize, false, null, null, trailingIcon, composer, 196656, 28);

@@ -33,7 +33,7 @@ import java.util.List;
 public final class PlaybackPanelContent implements j3.f {
     /**
      * Chooses whether the box modifier is wrapped by t.c_2.f and then t.c_2.e, and is also handed
-     * to FlagIconContent for the bottom-end icon, so one flag drives both.
+     * to NavIconContent for the bottom-end icon, so one flag drives both.
      */
     public final boolean insetsPadded;
     /**
@@ -51,7 +51,7 @@ public final class PlaybackPanelContent implements j3.f {
     public final double position;
     public final double maxPosition;
     /**
-     * Used by the 34-size bottom-end button, whose icon is the FlagIconContent.
+     * Used by the 34-size bottom-end button, whose icon is the NavIconContent.
      */
     public final j3.a_2 onBottomEndClick;
     /**
@@ -154,7 +154,7 @@ public final class PlaybackPanelContent implements j3.f {
         // transport buttons use controlSize 40, except play at 54.
         float buttonSize = 34;
         U.o_2 topStartSize = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
-        Q.a_2 topStartIcon = PlaybackButtonContents.panelTopStartIcon;
+        Q.a_2 topStartIcon = ActionRegistry.ITEM_E;
         n0_2.d(onTopStartClick, topStartSize, false, null, null, topStartIcon, composer, 196656, 28);
         PlaybackUiState uiState = state;
         String title = uiState.title;
@@ -168,10 +168,10 @@ public final class PlaybackPanelContent implements j3.f {
         c1_2.b(title, androidx.compose.foundation.layout.a_2.h(titleModifier, horizontalPadding, 0.0F, 2), contentColor, titleSize, null, textWeight, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120784);
         U.o_2 topEndSize = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
-        Q.a_2 topEndIcon = PlaybackButtonContents.panelTopEndIcon;
+        Q.a_2 topEndIcon = ActionRegistry.ITEM_F;
         n0_2.d(onTopEndClick, topEndSize, false, null, null, topEndIcon, composer, 196656, 28);
         U.o_2 topEndSecondSize = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
-        Q.a_2 topEndSecondIcon = PlaybackButtonContents.panelTopEndSecondIcon;
+        Q.a_2 topEndSecondIcon = ActionRegistry.ITEM_G;
         n0_2.d(this.onTopEndSecondClick, topEndSecondSize, false, null, null, topEndSecondIcon, composer, 196656, 28);
         // This closes the top row. The controls row then uses t.f(18) as its arrangement, with the
         // box scope placing it against U.b_2.o.
@@ -195,28 +195,28 @@ public final class PlaybackPanelContent implements j3.f {
         }
         I.d_2.U(composer, setModifier, controlsMaterialized);
         // Each transport action follows one pattern: under its own key, read the stored value and,
-        // only when it is the empty sentinel, create a ControlClickAction with a fixed id from 9
+        // only when it is the empty sentinel, create a PlayerControlAction with a fixed id from 9
         // to 13 and store it with c0. Later compositions get the same instance back.
         composer.T(1613991344);
         Object firstClick = composer.K();
         X_2 empty = I.m_2.a;
         if (firstClick == empty) {
-            firstClick = new ControlClickAction(9);
+            firstClick = new PlayerControlAction(9);
             composer.c0(firstClick);
         }
         j3.a_2 onFirstClick = (j3.a_2) firstClick;
         composer.r(false);
         float controlSize = 40;
-        n0_2.d(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, PlaybackButtonContents.panelFirstControlIcon, composer, 196662, 28);
+        n0_2.d(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, ActionRegistry.ITEM_H, composer, 196662, 28);
         composer.T(1614007594);
         Object secondClick = composer.K();
         if (secondClick == empty) {
-            secondClick = new ControlClickAction(10);
+            secondClick = new PlayerControlAction(10);
             composer.c0(secondClick);
         }
         j3.a_2 onSecondClick = (j3.a_2) secondClick;
         composer.r(false);
-        n0_2.d(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, PlaybackButtonContents.panelSecondControlIcon, composer, 196662, 28);
+        n0_2.d(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, ActionRegistry.ITEM_I, composer, 196662, 28);
         // Play is drawn differently from the other buttons: circleShape clips the 54 size, and the
         // same shape plus playBackground (baseColor with factor 0.52) go to U0_2.a. The click is
         // attached through foundation's a_2.e on the modifier rather than through n0_2.d.
@@ -226,32 +226,32 @@ public final class PlaybackPanelContent implements j3.f {
         composer.T(1614031630);
         Object playClick = composer.K();
         if (playClick == empty) {
-            playClick = new ControlClickAction(11);
+            playClick = new PlayerControlAction(11);
             composer.c0(playClick);
         }
         j3.a_2 onPlayClick = (j3.a_2) playClick;
         composer.r(false);
         U0_2.a(androidx.compose.foundation.a_2.e(playModifier, false, null, onPlayClick, 7), circleShape, playBackground, 0.0F, 0.0F,
-                Q.f.b(1709893820, new PlaybackStateContent(uiState, 1), composer), composer, 12583296, 120);
+                Q.f.b(1709893820, new PlayerButton(uiState, 1), composer), composer, 12583296, 120);
         composer.T(1614052073);
         Object fourthClick = composer.K();
         if (fourthClick == empty) {
-            fourthClick = new ControlClickAction(12);
+            fourthClick = new PlayerControlAction(12);
             composer.c0(fourthClick);
         }
         j3.a_2 onFourthClick = (j3.a_2) fourthClick;
         composer.r(false);
-        n0_2.d(onFourthClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, PlaybackButtonContents.panelFourthControlIcon, composer, 196662, 28);
+        n0_2.d(onFourthClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, ActionRegistry.ITEM_J, composer, 196662, 28);
         U.o_2 nextSize = androidx.compose.foundation.layout.c_2.g(modifier, controlSize);
         composer.T(1614068351);
         Object nextClick = composer.K();
         if (nextClick == empty) {
-            nextClick = new ControlClickAction(13);
+            nextClick = new PlayerControlAction(13);
             composer.c0(nextClick);
         }
         j3.a_2 onNextClick = (j3.a_2) nextClick;
         composer.r(false);
-        Q.a_2 nextContent = Q.f.b(-1088739423, new PlaybackStateContent(uiState, 2), composer);
+        Q.a_2 nextContent = Q.f.b(-1088739423, new PlayerButton(uiState, 2), composer);
         // Unlike the card, the next button is always emitted here; uiState.hasNextTrack goes in
         // the slot where every other button passes false.
         n0_2.d(onNextClick, nextSize, uiState.hasNextTrack, null, null, nextContent, composer, 196662, 24);
@@ -323,7 +323,7 @@ public final class PlaybackPanelContent implements j3.f {
         U.o_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(t.M_2.a(), 28),
                 horizontalPadding, 0.0F, 2);
         // The change callback is a WebViewEffectFunction of kind 2 over seekingState and
-        // seekValueState, and the finish callback is a SeekFinishedAction taking the same two
+        // seekValueState, and the finish callback is a MultiStepAction taking the same two
         // states in reverse order. Each sits under its own key and is created only when the stored
         // value is the empty sentinel.
         composer.T(1614112017);
@@ -337,7 +337,7 @@ public final class PlaybackPanelContent implements j3.f {
         j3.c_2 onValueChange = (j3.c_2) valueChange;
         Object valueChangeFinished = A.k_2.e(composer, false, 1614118065);
         if (valueChangeFinished == empty) {
-            valueChangeFinished = new SeekFinishedAction(seekValue, seeking);
+            valueChangeFinished = new MultiStepAction(seekValue, seeking);
             composer.c0(valueChangeFinished);
         }
         j3.a_2 onValueChangeFinished = (j3.a_2) valueChangeFinished;
@@ -346,9 +346,9 @@ public final class PlaybackPanelContent implements j3.f {
         // it does not hold position between calls.
         N0_2.b(sliderValue, onValueChange, sliderModifier, false, valueRange, 0, onValueChangeFinished, sliderColors, null, composer, 1572912);
         U.o_2 bottomEndSize = androidx.compose.foundation.layout.c_2.g(modifier, buttonSize);
-        // FlagIconContent with kind 3 gets the same padded flag that chose the box modifier, so
+        // NavIconContent with kind 3 gets the same padded flag that chose the box modifier, so
         // the icon is built from insetsPadded too.
-        Q.a_2 bottomEndContent = Q.f.b(-2072173863, new FlagIconContent(3, padded), composer);
+        Q.a_2 bottomEndContent = Q.f.b(-2072173863, new NavIconContent(3, padded), composer);
         n0_2.d(onBottomEndClick, bottomEndSize, false, null, null, bottomEndContent, composer, 196656, 28);
         // These two closes end the bottom row and then the outer box, matching the four nodes
         // opened in this method.

@@ -1,5 +1,5 @@
 /*
- * A two-argument callback that renders SettingsSheet from three booleans, a title and seven
+ * A two-argument callback that renders BrowserBar from three booleans, a title and seven
  * Function0 callbacks captured at construction. Two flag words are kept: flags has bit 0 set
  * before going through d_2.X, while extraFlags goes through d_2.X unchanged. Both are passed last,
  * in that order.
@@ -54,7 +54,7 @@ public final class SettingsInvoker implements Function2 {
         ((Integer) changedArg).intValue();
         int changed = d_2.X(this.flags | 1);
         int changedExtra = d_2.X(this.extraFlags);
-        PlayerUtilsKt.SettingsSheet(enabled, visible, active, title, this.onA, onB, onC, onD, onE, onF, onG, composer, changed, changedExtra);
+        PlayerUtilsKt.BrowserBar(enabled, visible, active, title, this.onA, onB, onC, onD, onE, onF, onG, composer, changed, changedExtra);
         return Unit.INSTANCE;
     }
 }

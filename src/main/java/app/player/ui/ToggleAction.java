@@ -9,9 +9,8 @@ import I.e0_2;
 import I.k0_2;
 import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements Function1 {
+public final class ToggleAction implements j3.c_2 {
     public final int kind;
     public final e0_2 state;
     public final k0_2 counter;
@@ -20,6 +19,11 @@ public final class ToggleAction implements Function1 {
         this.kind = kind;
         this.state = state;
         this.counter = counter;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override

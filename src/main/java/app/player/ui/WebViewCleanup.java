@@ -1,5 +1,5 @@
 /*
- * Nulls PlayerController's shared webView and webViewClient when the effect is disposed, so later
+ * Nulls PlayerController's shared toggleAction and callback when the effect is disposed, so later
  * lookups see null.
  */
 package app.player.ui;
@@ -11,7 +11,7 @@ import app.player.PlayerController;
 public final class WebViewCleanup implements DisposableEffectResult {
     @Override
     public final void dispose() {
-        PlayerController.webView = null;
-        PlayerController.webViewClient = null;
+        PlayerController.toggleAction = null;
+        PlayerController.callback = null;
     }
 }

@@ -3,7 +3,7 @@
  * PlayerController.INSTANCE.init, asks for the notification permission on API 33+, and passes the
  * launch intent to handleViewIntent before attaching the Compose content from AppContent. Later
  * VIEW intents arrive through onNewIntent and take the same path. Picture-in-picture state is read
- * from PlayerController.state and written to PlayerController.mutableState: onUserLeaveHint enters
+ * from PlayerController.stateWrapper and written to PlayerController.stateFlow: onUserLeaveHint enters
  * it by hand below API 31, and onPictureInPictureModeChanged records the new mode and finishes a
  * pending exit.
  */
@@ -91,7 +91,7 @@ public final class MainActivity extends n_2 {
      * playing and pipEnabled together decide only the autoEnter value given to buildPipParams.
      */
     public final void enterPipIfPlaying() {
-        PlaybackUiState state1 = (PlaybackUiState) ((F_2) PlayerController.state.k).getValue();
+        PlaybackUiState state1 = (PlaybackUiState) ((F_2) PlayerController.stateWrapper.k).getValue();
         if (!state1.hasVideo) return;
         try {
             PictureInPictureParams params = buildPipParams(state1.playing && state1.pipEnabled);
@@ -208,14 +208,14 @@ public final class MainActivity extends n_2 {
     @Override
     public final void onPictureInPictureModeChanged(boolean isInPip, Configuration newConfig) {
         super.onPictureInPictureModeChanged(isInPip, newConfig);
-        F_2 uiState = PlayerController.mutableState;
-        // Writes a copy of the current PlaybackUiState into PlayerController.mutableState, built
-        // by copy$default with isInPip among its arguments.
-        uiState.g(null, PlaybackUiState.copy$default((PlaybackUiState) uiState.getValue(), false, false, false, false, false, isInPip, false, null, null, 0, null, 0.0F, null, null, 0.0, 0.0, false, 131039));
+        F_2 uiState = PlayerController.stateFlow;
+        // Writes a copy of the current PlaybackUiState into PlayerController.stateFlow, built
+        // by copy with isInPip among its arguments.
+        uiState.g(null, PlaybackUiState.copy((PlaybackUiState) uiState.getValue(), false, false, false, false, false, isInPip, false, null, null, 0, null, 0.0F, null, null, 0.0, 0.0, false, 131039));
         if (!isInPip) {
             // finishPipExit runs only when leaving picture-in-picture while pipExitPending is set;
             // entering the mode never triggers it.
-            if (((PlaybackUiState) ((F_2) PlayerController.state.k).getValue()).pipExitPending) {
+            if (((PlaybackUiState) ((F_2) PlayerController.stateWrapper.k).getValue()).pipExitPending) {
                 PlayerController.finishPipExit();
             }
         }
@@ -228,7 +228,7 @@ public final class MainActivity extends n_2 {
         if (Build.VERSION.SDK_INT < 31) {
             // Requires both playing and pipEnabled; enterPipIfPlaying then adds its own hasVideo
             // check. On API 31+ this method does nothing beyond the super call.
-            PlaybackUiState state = (PlaybackUiState) ((F_2) PlayerController.state.k).getValue();
+            PlaybackUiState state = (PlaybackUiState) ((F_2) PlayerController.stateWrapper.k).getValue();
             if (state.playing && state.pipEnabled) {
                 enterPipIfPlaying();
             }

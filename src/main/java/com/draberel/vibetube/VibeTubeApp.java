@@ -9,7 +9,7 @@ package com.draberel.vibetube;
 
 import K3.l_2;
 
-import settings.AppState;
+import app.state.AppState;
 
 import android.app.Application;
 import android.app.NotificationChannel;

@@ -1,0 +1,47 @@
+/*
+ * The native player's position ticker, started on PlayerController.scope once the player is
+ * built: twice a second, while the native player plays, it copies the player's position into the
+ * PlaybackUiState. It waits in a delay between ticks, so cancelling its job stops it.
+ */
+package app.player;
+
+import app.coroutines.CoroutineBuilders;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import t3.v_2;
+
+import w3.F_2;
+
+import x1.E_2;
+
+public final class PrefetchTask extends d3.i_2 implements j3.e_2 {
+    public PrefetchTask(int arity, b3.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 completion, Object value) {
+        return new PrefetchTask(2, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((PrefetchTask) b((b3.d_2) continuation, (v_2) scope)).n(X2.m_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m3.a_2.b0(result);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        do {
+            E_2 player = PlayerController.exoPlayer;
+            F_2 flow = PlayerController.stateFlow;
+            PlaybackUiState state = (PlaybackUiState) flow.getValue();
+            if (player != null && state.isUsingNativePlayer && player.C()) {
+                flow.g(null, PlaybackUiState.copy(state, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, null, null, player.getCurrentPosition() / 1000.0d, 0.0d, false, 114687));
+            }
+        } while (CoroutineBuilders.delay(500L, this) != suspended);
+        return suspended;
+    }
+}

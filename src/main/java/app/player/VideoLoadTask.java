@@ -1,0 +1,52 @@
+/*
+ * The load job PlayerController.loadUrl starts on the IO dispatcher for one video id: it fetches
+ * the video's artwork, keeps the bytes in PlayerController.drmKey while that id is still the one
+ * loaded, and has updateMediaMetadata put them on the player's item on the main thread. A failed
+ * fetch leaves drmKey null, so the next loadUrl of the same id tries again.
+ */
+package app.player;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import t3.v_2;
+
+public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
+    /** Where the artwork comes from; a test points it at a local server. */
+    public static String artworkHost = "https://i.ytimg.com";
+    public static final OkHttpClient client = new OkHttpClient();
+    public final String videoId;
+
+    public VideoLoadTask(String videoId, b3.d_2 continuation) {
+        super(2, continuation);
+        this.videoId = videoId;
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 completion, Object value) {
+        return new VideoLoadTask(this.videoId, completion);
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((VideoLoadTask) b((b3.d_2) continuation, (v_2) scope)).n(X2.m_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m3.a_2.b0(result);
+        String videoId = this.videoId;
+        Request request = new Request.Builder().url(artworkHost + "/vi/" + videoId + "/hqdefault.jpg").build();
+        try (Response response = client.newCall(request).execute()) {
+            byte[] artwork = response.isSuccessful() ? response.body().bytes() : null;
+            if (artwork != null && k3.i_2.a(PlayerController.currentUrl, videoId)) {
+                PlayerController.drmKey = artwork;
+                PlayerController.mainHandler.post(PlayerController::updateMediaMetadata);
+            }
+        } catch (Throwable th) {
+            m3.a_2.s(th);
+        }
+        return X2.m_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * The pointer-input block of the player panes. Kind 0 (the full player) watches vertical drags,
+ * any other kind (the mini player card) drags in both directions; both hand the four handlers to
+ * the drag detector, which runs until the pane leaves.
+ */
+package app.player.ui;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PaneGestures extends d3.i_2 implements j3.e_2 {
+    public final int kind;
+    public final Function1 onDragStart;
+    public final Function0 onDragEnd;
+    public final Function0 onDragCancel;
+    public final Function2 onDrag;
+    /** The PointerInputScope the block runs in. */
+    public Object scope;
+    public int label;
+
+    public PaneGestures(int kind, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, b3.d_2 continuation) {
+        super(2, continuation);
+        this.kind = kind;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.onDragCancel = onDragCancel;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final b3.d_2 b(b3.d_2 continuation, Object value) {
+        PaneGestures gestures = new PaneGestures(kind, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
+        gestures.scope = value;
+        return gestures;
+    }
+
+    @Override
+    public final Object k(Object scope, Object continuation) {
+        return ((PaneGestures) b((b3.d_2) continuation, scope)).n(X2.m_2.a);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        m3.a_2.b0(result);
+        if (label == 0) {
+            label = 1;
+            Object detected = kind == 0
+                    ? DragGestureDetectorKt.detectVerticalDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag, this)
+                    : DragGestureDetectorKt.detectDragGestures(scope, onDragStart, onDragEnd, onDragCancel, onDrag, this);
+            if (detected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return detected;
+            }
+        }
+        return X2.m_2.a;
+    }
+}

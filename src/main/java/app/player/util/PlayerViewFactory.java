@@ -1,0 +1,26 @@
+/*
+ * The factory of PlayerUtilsKt.PlayerView: Media3's PlayerView over the app's player, without the
+ * view's own controls (the app draws its own).
+ */
+package app.player.util;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+public final class PlayerViewFactory implements j3.c_2 {
+    public final ExoPlayer player;
+
+    public PlayerViewFactory(ExoPlayer player) {
+        this.player = player;
+    }
+
+    @Override
+    public final Object c(Object context) {
+        PlayerView view = new PlayerView((Context) context);
+        view.setUseController(false);
+        view.setPlayer(player);
+        return view;
+    }
+}

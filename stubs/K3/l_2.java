@@ -1,0 +1,39 @@
+// Stand-in for a minified grab-bag: Compose's sp and clip, CoroutineContext.plus, kotlin.io's closeFinally, an icon getter and cache.
+package K3;
+
+import java.io.Closeable;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class l_2 {
+    /** The FastForward icon, built once by its first user. */
+    public static h0.e_2 l;
+
+    private l_2() {
+    }
+
+    /** getSp(int): a TextUnit, the sp unit type above the float's bits. */
+    public static long I(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** CoroutineContext.plus. */
+    public static CoroutineContext S(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Modifier.clip(shape). */
+    public static U.o_2 s(U.o_2 modifier, w.d_2 shape) {
+        return (U.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** closeFinally: closes, keeping cause as the thrown failure when there is one. */
+    public static void u(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Filled.RecordVoiceOver (the Voice Language row). */
+    public static h0.e_2 F() {
+        return (h0.e_2) app.player.icons.BaseIcons.placeholder("Filled.RecordVoiceOver");
+    }
+}

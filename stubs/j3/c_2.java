@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under its minified name; c(x) is invoke.
+package j3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, X2.c_2<Object> {
+    Object c(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return c(p1);
+    }
+}
