@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 /** The start: the Application, then MainActivity (with -Dlink=... as a VIEW intent); prints the screen and the playback state. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    static ActivityController<MainActivity> launch(String link) {
+    public static ActivityController<MainActivity> launch(String link) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (link != null && !link.isEmpty()) {
             intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
@@ -40,12 +40,12 @@ public class AppStartTest {
         return controller;
     }
 
-    static ComposerImpl.Node screen(MainActivity activity) {
+    public static ComposerImpl.Node screen(MainActivity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return ((t0.j0_2) content.getChildAt(0)).getRoot();
     }
 
-    static List<WebView> webViews(View view, List<WebView> found) {
+    public static List<WebView> webViews(View view, List<WebView> found) {
         if (view instanceof WebView) {
             found.add((WebView) view);
         } else if (view instanceof ViewGroup) {
@@ -56,7 +56,7 @@ public class AppStartTest {
         return found;
     }
 
-    static WebView webView(MainActivity activity, String role) {
+    public static WebView webView(MainActivity activity, String role) {
         for (WebView view : webViews(activity.getWindow().getDecorView(), new ArrayList<>())) {
             Object bridge = shadowOf(view).getJavascriptInterface("VibeJsBridge");
             if (bridge instanceof VibeJsBridge && role.equals(roleOf((VibeJsBridge) bridge))) {
@@ -66,7 +66,7 @@ public class AppStartTest {
         return null;
     }
 
-    static String roleOf(VibeJsBridge bridge) {
+    public static String roleOf(VibeJsBridge bridge) {
         try {
             java.lang.reflect.Field field = VibeJsBridge.class.getDeclaredField("role");
             field.setAccessible(true);
