@@ -1,8 +1,11 @@
 // Stand-in for androidx.compose.foundation.layout.SpacerKt / WindowInsetsPadding_androidKt (Compose foundation) under
-// their minified facade: a is Spacer; e and f pad for the system bars, which nothing measures here.
+// their minified facade: a is Spacer; e and f pad for the system bars (nothing is measured here), using the view's
+// insets while the layout that materializes them is composed.
 package t;
 
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.ComposedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class c_2 {
@@ -17,11 +20,19 @@ public final class c_2 {
 
     /** navigationBarsPadding */
     public static U.o_2 e(U.o_2 modifier) {
-        return modifier;
+        return modifier.d(new InsetsPadding());
     }
 
     /** statusBarsPadding */
     public static U.o_2 f(U.o_2 modifier) {
-        return modifier;
+        return modifier.d(new InsetsPadding());
+    }
+
+    private static final class InsetsPadding extends ComposedModifier {
+        @Override
+        public Modifier compose(ComposerImpl composer) {
+            T_2.current(composer);
+            return U.l_2.a;
+        }
     }
 }
