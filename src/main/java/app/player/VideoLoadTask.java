@@ -13,8 +13,8 @@ import okhttp3.Response;
 import t3.v_2;
 
 public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
-    /** Where the artwork comes from; a test points it at a local server. */
-    public static String artworkHost = "https://i.ytimg.com";
+    /** Where the artwork comes from; the setting vibetube.artworkHost points it elsewhere, as the tests do at this machine. */
+    public static String artworkHost = System.getProperty("vibetube.artworkHost", "https://i.ytimg.com");
     public static final OkHttpClient client = new OkHttpClient();
     public final String videoId;
 
