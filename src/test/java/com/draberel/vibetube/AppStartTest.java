@@ -14,22 +14,49 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import app.player.PlaybackSession;
 import app.player.PlaybackUiState;
 import app.player.PlayerController;
+import app.player.VideoLoadTask;
+import app.state.AppState;
 import com.draberel.vibetube.core.browser.VibeJsBridge;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The start: the Application, then MainActivity (with -Dlink=... as a VIEW intent); prints the screen and the playback state. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    /** Statics outlive a test: the player's are cleared, and the settings reload from this test's preferences. */
+    public static void freshProcess() {
+        AppState.prefs = null;
+        ((VibeTubeApp) RuntimeEnvironment.getApplication()).onCreate();
+        PlaybackSession.reset();
+        PlayerController.stateFlow.g(null, new PlaybackUiState(null, 131071));
+        PlayerController.nextVideo = null;
+        PlayerController.exoPlayer = null;
+        PlayerController.dataSourceFactory = null;
+        PlayerController.sessionHandler = null;
+        PlayerController.sessionController = null;
+        PlayerController.currentUrl = null;
+        PlayerController.lastSource = "";
+        PlayerController.recentItems.clear();
+        PlayerController.backQueue.clear();
+        VideoLoadTask.artworkHost = "http://127.0.0.1:1";
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static ActivityController<MainActivity> launch(String link) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (link != null && !link.isEmpty()) {
@@ -74,6 +101,11 @@ public class AppStartTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Before
+    public void fresh() {
+        freshProcess();
     }
 
     @Test

@@ -16,7 +16,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.webkit.PermissionRequest;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -27,7 +26,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.player.PlaybackUiState;
 import app.player.PlayerController;
-import app.state.AppState;
 import com.draberel.vibetube.core.browser.VibeJsBridge;
 
 import java.util.ArrayList;
@@ -49,16 +47,11 @@ public class BrowsingTest {
 
     @Before
     public void reset() {
-        PlayerController.stateFlow.g(null, new PlaybackUiState(null, 131071));
-        PlayerController.nextVideo = null;
-        PlayerController.backQueue.clear();
-        PlayerController.recentItems.clear();
-        PlayerController.exoPlayer = null;
-        AppState.autoplayNext.g(null, Boolean.TRUE);
+        AppStartTest.freshProcess();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    static void idle() {
+        AppStartTest.idle();
     }
 
     private static PlaybackUiState state() {

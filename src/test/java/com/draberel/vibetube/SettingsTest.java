@@ -22,7 +22,6 @@ import androidx.compose.runtime.ComposerImpl;
 import app.player.PlaybackSession;
 import app.player.PlaybackUiState;
 import app.player.PlayerController;
-import app.player.VideoLoadTask;
 import app.state.AppState;
 import com.draberel.vibetube.core.browser.VibeJsBridge;
 
@@ -52,16 +51,7 @@ public class SettingsTest {
 
     @Before
     public void freshProcess() {
-        AppState.prefs = null;
-        ((VibeTubeApp) RuntimeEnvironment.getApplication()).onCreate();
-        PlaybackSession.reset();
-        PlayerController.stateFlow.g(null, new PlaybackUiState(null, 131071));
-        PlayerController.nextVideo = null;
-        PlayerController.exoPlayer = null;
-        PlayerController.dataSourceFactory = null;
-        PlayerController.recentItems.clear();
-        PlayerController.backQueue.clear();
-        VideoLoadTask.artworkHost = "http://127.0.0.1:1";
+        AppStartTest.freshProcess();
     }
 
     @After
@@ -74,8 +64,8 @@ public class SettingsTest {
         activity = controller.get();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    static void idle() {
+        AppStartTest.idle();
     }
 
     private static void idleFor(Duration time) {
