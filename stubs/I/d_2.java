@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's top-level functions (androidx.compose.runtime) under their minified facade name:
-// X = updateChangedFlags, U = Updater.set, x = collectAsState, e/f/g = LaunchedEffect, N = mutableStateOf.
+// X = updateChangedFlags, U = Updater.set, x = collectAsState, e/f/g/h = LaunchedEffect, N = mutableStateOf.
 package I;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,6 +33,10 @@ public final class d_2 {
 
     public static void g(Object key1, Object key2, Function2 block, ComposerImpl composer) {
         composer.launchedEffect(new Object[]{key1, key2}, block);
+    }
+
+    public static void h(Object[] keys, Function2 block, ComposerImpl composer) {
+        composer.launchedEffect(keys, block);
     }
 
     public static e0_2 N(Object value, X_2 policy) {

@@ -101,10 +101,9 @@ public final class AppContent implements j3.e_2 {
                     }
                     j3.e_2 appearanceEffect = (j3.e_2) nextSlot5;
                     ((r_2) obj).r(false);
-                    // The appearance effect is passed with the three flags its check reads. The
-                    // theme holder is not among these values and appears only in the rebuild
-                    // condition above.
-                    I.d_2.f(isVideoSessionActive, isMiniPlayer, isFullscreenPlayer, appearanceEffect, (r_2) obj);
+                    // The appearance effect is passed with the three flags its check reads and
+                    // the theme value, so a theme change relaunches it.
+                    I.d_2.h(new Object[]{isVideoSessionActive, isMiniPlayer, isFullscreenPlayer, currentTheme.getValue()}, appearanceEffect, (r_2) obj);
                     Boolean isUsingNativePlayer = ((PlaybackUiState) playerState.getValue()).isUsingNativePlayer;
                     Boolean isPlaying = ((PlaybackUiState) playerState.getValue()).isPlaying;
                     ((r_2) obj).T(91671723);

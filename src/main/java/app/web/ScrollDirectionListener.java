@@ -1,6 +1,6 @@
 /*
  * Turns vertical scrolling on a "browse" page into show/hide signals. A TRUE or FALSE is passed to
- * callback, and scrollState.k keeps the scrollY from the last scroll step large enough to count.
+ * callback, and scrollState.k keeps the scrollY from the last scroll step that passed one on.
  */
 package app.web;
 
@@ -29,10 +29,11 @@ public final class ScrollDirectionListener implements android.view.View.OnScroll
                 j3.c_2 callback = this.callback;
                 if (delta > 36 && scrollY > 80) {
                     callback.c(Boolean.TRUE);
+                    intRef.k = scrollY;
                 } else if (delta < -48) {
                     callback.c(Boolean.FALSE);
+                    intRef.k = scrollY;
                 }
-                intRef.k = scrollY;
             }
         }
     }
