@@ -4,8 +4,8 @@
  */
 package app.coroutine;
 
-import j3.Function0;
-import k3.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Function that always returns null. */
 public final class EmptyCompletion extends Lambda implements Function0 {

@@ -9,7 +9,7 @@
  */
 package app.player;
 
-import k3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaybackUiState {
     /**

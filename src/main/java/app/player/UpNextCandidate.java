@@ -5,7 +5,7 @@
  */
 package app.player;
 
-import k3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Up-next video: its id and watch URL. */
 public final class UpNextCandidate {
