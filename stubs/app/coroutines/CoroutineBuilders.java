@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +40,7 @@ public final class CoroutineBuilders {
             if (job.isCancelled()) {
                 job.resumeWith(new X2.i_2(new CancellationException("Job was cancelled")));
             } else if (block instanceof d3.i_2) {
-                ((d3.i_2) ((d3.i_2) block).b(job, job)).resumeWith(X2.m_2.a);
+                ((d3.i_2) ((d3.i_2) block).b(job, job)).resumeWith(Unit.INSTANCE);
             } else {
                 Object result;
                 try {
@@ -66,7 +67,7 @@ public final class CoroutineBuilders {
             throw new CancellationException("Job was cancelled");
         }
         if (millis <= 0) {
-            return X2.m_2.a;
+            return Unit.INSTANCE;
         }
         AtomicBoolean resumed = new AtomicBoolean();
         Runnable wake = () -> {
@@ -74,7 +75,7 @@ public final class CoroutineBuilders {
                 if (job != null) {
                     job.setCancelHandler(null);
                 }
-                dispatch(context, () -> continuation.resumeWith(X2.m_2.a));
+                dispatch(context, () -> continuation.resumeWith(Unit.INSTANCE));
             }
         };
         Runnable stopTimer = schedule(context, wake, millis);

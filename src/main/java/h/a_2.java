@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import app.player.JsEvalTask;
 import app.player.PlayerController;
 
+import kotlin.Unit;
+
 public final class a_2 implements j3.c_2 {
     public final int kind;
 
@@ -31,6 +33,6 @@ public final class a_2 implements j3.c_2 {
                 PlayerController.mainHandler.post(new JsEvalTask("https://m.youtube.com/results?search_query=" + Uri.encode(phrases.get(0)), 0));
             }
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,8 @@ import app.settings.SettingsScreenContent;
 
 import F.c1_2;
 
+import kotlin.Unit;
+
 public final class SettingsScreen {
     private SettingsScreen() {
     }
@@ -43,7 +45,7 @@ public final class SettingsScreen {
         composer.startRestartGroup(-1417529405);
         j3.e_2 backIcon = (composer2, changed2) -> {
             IconKt.Icon(BaseIcons.getArrowBack(), "Back", null, 0L, (r_2) composer2, 48, 12);
-            return X2.m_2.a;
+            return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(onBack, null, false, null, null, Q.f.b(1118470012, backIcon, composer), composer, 196608 | (changed & 14), 30);
         endScope(composer, new SettingsScreenContent(onBack, changed, 0));

@@ -9,7 +9,6 @@ package app.chrome;
 import I.j0_2;
 
 import X2.j_2;
-import X2.m_2;
 
 import android.content.Intent;
 import android.os.Build;
@@ -24,6 +23,8 @@ import c1.T_2;
 import c1.U_2;
 
 import com.draberel.vibetube.MainActivity;
+
+import kotlin.Unit;
 
 import w3.F_2;
 
@@ -42,7 +43,7 @@ public final class ActivityAction implements j3.a_2 {
         switch (kind) {
             case 0:
                 ((MainActivity) target).enterPipIfPlaying();
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MainActivity activity = (MainActivity) target;
                 // Before launching, the controller matching the API level gets w(8). A throwable
@@ -74,20 +75,20 @@ public final class ActivityAction implements j3.a_2 {
                 Object failResult;
                 try {
                     activity.activityLauncher.i0(voiceIntent);
-                    failResult = m_2.a;
+                    failResult = Unit.INSTANCE;
                 } catch (Throwable th) {
                     failResult = m3.a_2.s(th);
                 }
-                // Success stores m_2.a, and the catch stores what m3.a_2.s returns. The toast, of
+                // Success stores Unit.INSTANCE, and the catch stores what m3.a_2.s returns. The toast, of
                 // short duration, appears only when j_2.a of that result is non-null, so a
                 // throwing launch never propagates out of d.
                 if (j_2.a(failResult) != null) {
                     Toast.makeText(activity, "Voice Search is unavailable on this device", 0).show();
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((j0_2) target).k(0.0f);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

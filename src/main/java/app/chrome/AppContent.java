@@ -19,6 +19,8 @@ import app.ui.ScaffoldHost;
 
 import com.draberel.vibetube.MainActivity;
 
+import kotlin.Unit;
+
 /** Composable content: kind 0 is the inner screen, any other kind wraps it in the scaffold and runs the window effects. */
 public final class AppContent implements j3.e_2 {
     public final int kind;
@@ -64,7 +66,7 @@ public final class AppContent implements j3.e_2 {
                     // each pass while the activity is unchanged.
                     PlayerUtilsKt.PictureInPictureControls(onPipEnter, onVoiceSearch, (r_2) obj, 0);
                 }
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((r_2) obj).z()) {
                     ((r_2) obj).O();
@@ -123,7 +125,7 @@ public final class AppContent implements j3.e_2 {
                     // effects are registered.
                     ScaffoldHost.Content((String) currentTheme.getValue(), Q.f.b(-1126476060, new AppContent(obj4, 0), (r_2) obj), (r_2) obj, 48);
                 }
-                return X2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,6 @@ package app.chrome;
 
 import I.e0_2;
 
-import X2.m_2;
-
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -24,6 +22,8 @@ import com.draberel.vibetube.MainActivity;
 import d3.i_2;
 
 import k0.c_2;
+
+import kotlin.Unit;
 
 import m3.a_2;
 
@@ -49,8 +49,8 @@ public final class AppearanceEffect extends i_2 implements j3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((AppearanceEffect) b((b3.d_2) obj2, (v_2) obj)).n(m_2.a);
-        return m_2.a;
+        ((AppearanceEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -84,6 +84,6 @@ public final class AppearanceEffect extends i_2 implements j3.e_2 {
             controller.J(!isDark);
             controller.I(!isDark);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import C0.w_2;
 
 import I.e0_2;
 
-import X2.m_2;
-
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -29,6 +27,8 @@ import com.draberel.vibetube.MainActivity;
 import d3.i_2;
 
 import k0.c_2;
+
+import kotlin.Unit;
 
 import m3.a_2;
 
@@ -52,8 +52,8 @@ public final class FullscreenEffect extends i_2 implements j3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((FullscreenEffect) b((b3.d_2) obj2, (v_2) obj)).n(m_2.a);
-        return m_2.a;
+        ((FullscreenEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class FullscreenEffect extends i_2 implements j3.e_2 {
             activity.setRequestedOrientation(-1);
             controller.L();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

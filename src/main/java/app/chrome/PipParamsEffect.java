@@ -7,8 +7,6 @@ package app.chrome;
 
 import I.e0_2;
 
-import X2.m_2;
-
 import android.app.Activity;
 import android.os.Build;
 
@@ -17,6 +15,8 @@ import app.player.PlaybackUiState;
 import com.draberel.vibetube.MainActivity;
 
 import d3.i_2;
+
+import kotlin.Unit;
 
 import m3.a_2;
 
@@ -40,8 +40,8 @@ public final class PipParamsEffect extends i_2 implements j3.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((PipParamsEffect) b((b3.d_2) obj2, (v_2) obj)).n(m_2.a);
-        return m_2.a;
+        ((PipParamsEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PipParamsEffect extends i_2 implements j3.e_2 {
         boolean pipEnabled = ((PlaybackUiState) this.$settings.getValue()).isUsingNativePlayer && ((PlaybackUiState) this.$settings.getValue()).isPlaying;
         Activity activity = this.$activity;
         // Params are set only from API 31. Any throwable is caught and handed to a_2.s rather than
-        // leaving the try, and n still returns m_2.a.
+        // leaving the try, and n still returns Unit.INSTANCE.
         if (Build.VERSION.SDK_INT >= 31) {
             try {
                 activity.setPictureInPictureParams(MainActivity.buildPipParams(pipEnabled));
@@ -60,6 +60,6 @@ public final class PipParamsEffect extends i_2 implements j3.e_2 {
                 a_2.s(th);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

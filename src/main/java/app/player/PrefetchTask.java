@@ -7,6 +7,7 @@ package app.player;
 
 import app.coroutines.CoroutineBuilders;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import t3.v_2;
@@ -27,7 +28,7 @@ public final class PrefetchTask extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PrefetchTask) b((b3.d_2) continuation, (v_2) scope)).n(X2.m_2.a);
+        return ((PrefetchTask) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override

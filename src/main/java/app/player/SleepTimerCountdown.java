@@ -8,6 +8,7 @@ package app.player;
 
 import app.coroutines.CoroutineBuilders;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import t3.v_2;
@@ -27,7 +28,7 @@ public final class SleepTimerCountdown extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((SleepTimerCountdown) b((b3.d_2) continuation, (v_2) scope)).n(X2.m_2.a);
+        return ((SleepTimerCountdown) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +42,7 @@ public final class SleepTimerCountdown extends d3.i_2 implements j3.e_2 {
                 if (remaining <= 0) {
                     PlayerController.pausePlayback();
                     PlaybackSession.reset();
-                    return X2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             this.label = 1;

@@ -6,6 +6,8 @@
  */
 package app.player;
 
+import kotlin.Unit;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -30,7 +32,7 @@ public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((VideoLoadTask) b((b3.d_2) continuation, (v_2) scope)).n(X2.m_2.a);
+        return ((VideoLoadTask) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +49,6 @@ public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
         } catch (Throwable th) {
             m3.a_2.s(th);
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import F.c1_2;
 
 import I.r_2;
 
+import kotlin.Unit;
+
 public final class ClearDataDialogContent implements j3.e_2 {
     public static final ClearDataDialogContent CLEAR_DATA = new ClearDataDialogContent(0);
     public static final ClearDataDialogContent DESCRIPTION = new ClearDataDialogContent(1);
@@ -32,7 +34,7 @@ public final class ClearDataDialogContent implements j3.e_2 {
                 } else {
                     composer.O();
                 }
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
@@ -41,7 +43,7 @@ public final class ClearDataDialogContent implements j3.e_2 {
                 } else {
                     composer2.O();
                 }
-                return X2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

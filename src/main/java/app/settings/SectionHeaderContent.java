@@ -6,6 +6,8 @@ package app.settings;
 
 import I.r_2;
 
+import kotlin.Unit;
+
 import ui.SettingsScreen;
 
 public final class SectionHeaderContent implements j3.e_2 {
@@ -20,6 +22,6 @@ public final class SectionHeaderContent implements j3.e_2 {
         r_2 composer = (r_2) composerObj;
         ((Integer) changedObj).intValue();
         SettingsScreen.SectionHeader(I.d_2.X(this.changed | 1), composer);
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

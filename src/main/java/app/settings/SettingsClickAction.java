@@ -15,6 +15,8 @@ import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 public final class SettingsClickAction implements j3.a_2 {
     public final Context context;
     public final MutableState state;
@@ -33,14 +35,14 @@ public final class SettingsClickAction implements j3.a_2 {
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");
                 clipboard.setPrimaryClip(ClipData.newPlainText("Support Email", "support@contact.example"));
                 this.state.setValue(Boolean.TRUE);
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 new WebView(this.context).clearCache(true);
                 CookieManager.getInstance().removeAllCookies(null);
                 CookieManager.getInstance().flush();
                 WebStorage.getInstance().deleteAllData();
                 this.state.setValue(Boolean.FALSE);
-                return X2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

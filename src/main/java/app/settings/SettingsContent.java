@@ -37,6 +37,8 @@ import b0.t_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 import t.q_2;
 import t.s_2;
 
@@ -101,7 +103,7 @@ public final class SettingsContent implements j3.e_2 {
 
     /**
      * Entry point called with a composer and an int flag word. On every path that does not throw,
-     * it returns X2.m_2.a, and any visible output comes only from calls made on the composer.
+     * it returns Unit.INSTANCE, and any visible output comes only from calls made on the composer.
      */
     @Override
     public final Object k(Object composer, Object i) {
@@ -605,6 +607,6 @@ public final class SettingsContent implements j3.e_2 {
             // branch drew the page, except when the unknown-ordinal branch has already thrown.
             composer2.r(true);
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

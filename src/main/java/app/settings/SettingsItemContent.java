@@ -7,6 +7,8 @@ package app.settings;
 
 import I.r_2;
 
+import kotlin.Unit;
+
 import ui.SettingsScreen;
 
 public final class SettingsItemContent implements j3.e_2 {
@@ -33,12 +35,12 @@ public final class SettingsItemContent implements j3.e_2 {
                 // The stored flags are passed with bit 0 set through I.d_2.X, so a stored 4
                 // arrives as 5. The flags handed to k must be an Integer but are not forwarded.
                 SettingsScreen.OptionItem(this.label, this.selected, this.onClick, composer, I.d_2.X(this.changed | 1));
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 SettingsScreen.SettingsItem(this.label, this.selected, this.onClick, composer2, I.d_2.X(this.changed | 1));
-                return X2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

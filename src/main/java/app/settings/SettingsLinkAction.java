@@ -1,12 +1,14 @@
 /*
  * Runs one settings action, chosen by kind, with the captured context. Kind 2 shares a plain-text
  * message, and every other kind hands a fixed web or mailto address to SettingsScreen.openUrl. d
- * returns X2.m_2.a on every path, including after a failed share.
+ * returns Unit.INSTANCE on every path, including after a failed share.
  */
 package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
+
+import kotlin.Unit;
 
 import ui.SettingsScreen;
 
@@ -28,10 +30,10 @@ public final class SettingsLinkAction implements j3.a_2 {
         switch (this.kind) {
             case 0:
                 SettingsScreen.openUrl(this.context, "https://homepage.example/privacy");
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SettingsScreen.openUrl(this.context, "https://homepage.example/terms");
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 // Builds a send intent of type text/plain carrying a subject and a body, then
@@ -45,16 +47,16 @@ public final class SettingsLinkAction implements j3.a_2 {
                 } catch (Throwable th) {
                     SettingsScreen.createFailure(th);
                 }
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 SettingsScreen.openUrl(this.context, "https://homepage.example");
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 SettingsScreen.openUrl(this.context, "mailto:support@company.example?subject=VibeTube%20Android%20Feature");
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsScreen.openUrl(this.context, "mailto:support@company.example?subject=VibeTube%20Android%20Bug");
-                return X2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ package app.settings;
 
 import I.r_2;
 
+import kotlin.Unit;
+
 import ui.SettingsScreen;
 
 public final class SettingsRowContent implements j3.e_2 {
@@ -28,6 +30,6 @@ public final class SettingsRowContent implements j3.e_2 {
         r_2 composer = (r_2) composerObj;
         ((Integer) changedObj).intValue();
         SettingsScreen.SwitchItem(this.modifier, this.label, this.checked, this.onCheckedChange, composer, I.d_2.X(this.changed | 1));
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import app.web.PreferenceSetterFunction;
 
 import app.player.ui.StateSetterAction;
 
+import kotlin.Unit;
+
 /**
  * Used as a j3.e_2 through its two-argument k method. Every field is final, so pointing the screen
  * at other states or callbacks takes a new instance.
@@ -635,8 +637,8 @@ public final class SettingsScreen implements j3.e_2 {
             // emitted on this pass.
             composer.O();
         }
-        // Both branches return the same X2.m_2.a value, so the result says nothing about which
+        // Both branches return the same Unit.INSTANCE value, so the result says nothing about which
         // rows were drawn.
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.settings;
 
 import I.r_2;
 
+import kotlin.Unit;
+
 import ui.SettingsScreen;
 
 // Re-invokes a settings composable when its scope is recomposed.
@@ -33,12 +35,12 @@ public final class SettingsScreenContent implements j3.e_2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 SettingsScreen.ActionButton((j3.a_2) this.content, composer, I.d_2.X(this.changed | 1));
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 SettingsScreen.SettingsCard((Q.a_2) this.content, composer2, I.d_2.X(this.changed | 1));
-                return X2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

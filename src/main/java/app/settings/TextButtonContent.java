@@ -10,6 +10,8 @@ import F.c1_2;
 
 import I.r_2;
 
+import kotlin.Unit;
+
 import t.M_2;
 
 import theme.AppColors;
@@ -42,7 +44,7 @@ public final class TextButtonContent implements j3.f {
                 } else {
                     composer.O();
                 }
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 M_2 scope2 = (M_2) scopeObj;
                 r_2 composer2 = (r_2) composerObj;
@@ -53,7 +55,7 @@ public final class TextButtonContent implements j3.f {
                 } else {
                     composer2.O();
                 }
-                return X2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 /*
- * Four-argument callback that casts each argument, discards them all and returns X2.m_2.a.
+ * Four-argument callback that casts each argument, discards them all and returns Unit.INSTANCE.
  */
 package app.web;
+
+import kotlin.Unit;
 
 public final class IgnoreArgsFunction implements j3.g_2 {
     @Override
@@ -10,6 +12,6 @@ public final class IgnoreArgsFunction implements j3.g_2 {
         ((Boolean) p2).getClass();
         ((Boolean) p3).getClass();
         String str = (String) p4;
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import android.webkit.WebView;
 
 import app.player.PlayerController;
 
+import kotlin.Unit;
+
 import t3.v_2;
 
 import java.lang.ref.WeakReference;
@@ -49,7 +51,7 @@ public final class LoadUrlCoroutine extends d3.i_2 implements j3.e_2 {
     public final Object k(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         LoadUrlCoroutine loadUrlCoroutine = (LoadUrlCoroutine) b((b3.d_2) continuation, coroutineScope);
-        X2.m_2 unit = X2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         loadUrlCoroutine.n(unit);
         return unit;
     }
@@ -94,6 +96,6 @@ public final class LoadUrlCoroutine extends d3.i_2 implements j3.e_2 {
                 }
             }
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

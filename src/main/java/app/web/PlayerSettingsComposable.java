@@ -11,6 +11,8 @@ import U.o_2;
 
 import app.ui.PlayerSettingsKt;
 
+import kotlin.Unit;
+
 public final class PlayerSettingsComposable implements j3.e_2 {
     public final String tabName;
     public final String title;
@@ -43,6 +45,6 @@ public final class PlayerSettingsComposable implements j3.e_2 {
         j3.c_2 onDismiss = this.onDismiss;
         int defaultBits = this.defaultBits;
         PlayerSettingsKt.PlayerSettings(tabName, this.title, this.flags, this.modifier, this.onEvent, onDismiss, composer, changed, defaultBits);
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

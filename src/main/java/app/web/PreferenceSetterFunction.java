@@ -1,6 +1,6 @@
 /*
  * Single-argument callbacks whose kind picks the behavior. Kinds 0 and 1 only cast their argument:
- * kind 0 returns X2.m_2.a and kind 1 returns the same Integer. Kinds 2 and 3 update a shared
+ * kind 0 returns Unit.INSTANCE and kind 1 returns the same Integer. Kinds 2 and 3 update a shared
  * AppState flag and persist it.
  */
 package app.web;
@@ -8,6 +8,8 @@ package app.web;
 import android.content.SharedPreferences;
 
 import app.state.AppState;
+import kotlin.Unit;
+
 import w3.F_2;
 
 public final class PreferenceSetterFunction implements j3.c_2 {
@@ -22,7 +24,7 @@ public final class PreferenceSetterFunction implements j3.c_2 {
         switch (this.kind) {
             case 0: {
                 ((Boolean) obj).getClass();
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer num = (Integer) obj;
@@ -45,7 +47,7 @@ public final class PreferenceSetterFunction implements j3.c_2 {
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("disable_shorts", booleanValue).apply();
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean bool = (Boolean) obj;
@@ -61,7 +63,7 @@ public final class PreferenceSetterFunction implements j3.c_2 {
                 // Same order as the disable_shorts kind: state first, then persistence, under a
                 // different state object and preference key.
                 sharedPreferences.edit().putBoolean("autoplay_next", booleanValue).apply();
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

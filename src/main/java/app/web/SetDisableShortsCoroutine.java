@@ -9,6 +9,8 @@ import I.e0_2;
 
 import android.webkit.WebView;
 
+import kotlin.Unit;
+
 import t3.v_2;
 
 public final class SetDisableShortsCoroutine extends d3.i_2 implements j3.e_2 {
@@ -30,7 +32,7 @@ public final class SetDisableShortsCoroutine extends d3.i_2 implements j3.e_2 {
     public final Object k(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         SetDisableShortsCoroutine setDisableShortsCoroutine = (SetDisableShortsCoroutine) b((b3.d_2) continuation, coroutineScope);
-        X2.m_2 unit = X2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         setDisableShortsCoroutine.n(unit);
         return unit;
     }
@@ -45,6 +47,6 @@ public final class SetDisableShortsCoroutine extends d3.i_2 implements j3.e_2 {
                 ((Boolean) this.disableShorts.getValue()).booleanValue() ? "true" : "false", ");");
         // The null callback means the script's result is discarded.
         this.webView.evaluateJavascript(script, null);
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

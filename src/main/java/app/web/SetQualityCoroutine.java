@@ -11,6 +11,8 @@ import android.webkit.WebView;
 
 import app.player.PlayerController;
 
+import kotlin.Unit;
+
 import t3.v_2;
 
 public final class SetQualityCoroutine extends d3.i_2 implements j3.e_2 {
@@ -34,7 +36,7 @@ public final class SetQualityCoroutine extends d3.i_2 implements j3.e_2 {
     public final Object k(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         SetQualityCoroutine setQualityCoroutine = (SetQualityCoroutine) b((b3.d_2) continuation, coroutineScope);
-        X2.m_2 unit = X2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         setQualityCoroutine.n(unit);
         return unit;
     }
@@ -78,6 +80,6 @@ public final class SetQualityCoroutine extends d3.i_2 implements j3.e_2 {
         // Runs right after the script is handed over, without waiting for a result, since no
         // callback is passed.
         PlayerController.applyResolution();
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import app.player.PlayerController;
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+
 public final class WebViewEffectFunction implements j3.c_2 {
     public final int kind;
     public final Object firstArg;
@@ -29,7 +31,7 @@ public final class WebViewEffectFunction implements j3.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        X2.m_2 unit = X2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;
         switch (this.kind) {

@@ -9,6 +9,8 @@ import I.e0_2;
 import android.content.Context;
 import android.webkit.WebView;
 
+import kotlin.Unit;
+
 public final class WebViewFactoryFunction implements j3.c_2 {
     public final int kind;
     public final Object webViewHolder;
@@ -32,7 +34,7 @@ public final class WebViewFactoryFunction implements j3.c_2 {
                 String str = (String) obj;
                 k3.i_2.e(str, "it");
                 ((e0_2) this.webViewHolder).setValue(str);
-                return X2.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,8 @@ import androidx.compose.material3.IconKt;
 
 import app.player.icons.BaseIcons;
 
+import kotlin.Unit;
+
 public final class ComposableBlocks implements j3.e_2 {
     public static final ComposableBlocks ITEM_A_CONTENT = new ComposableBlocks(0);
     public static final ComposableBlocks ITEM_B_CONTENT = new ComposableBlocks(1);
@@ -24,7 +26,7 @@ public final class ComposableBlocks implements j3.e_2 {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.O();
-            return X2.m_2.a;
+            return Unit.INSTANCE;
         }
         long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
         U.o_2 size = androidx.compose.foundation.layout.c_2.g(U.l_2.a, 21);
@@ -33,6 +35,6 @@ public final class ComposableBlocks implements j3.e_2 {
         } else {
             IconKt.Icon(BaseIcons.placeholder("Filled.Settings"), "Settings", size, tint, composer, 432, 0);
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.player.icons.BaseIcons;
 import app.player.util.PlayerUtilsKt;
 import app.settings.DialogComposables;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ComposableContents implements j3.e_2 {
@@ -54,7 +55,7 @@ public final class ComposableContents implements j3.e_2 {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.O();
-            return X2.m_2.a;
+            return Unit.INSTANCE;
         }
         ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
         if (kind == 16) {
@@ -68,6 +69,6 @@ public final class ComposableContents implements j3.e_2 {
             androidx.compose.ui.graphics.vector.ImageVector icon = kind == 0 ? PlayerUtilsKt.getSkipNextIcon() : BaseIcons.placeholder("Filled." + ICONS[kind]);
             IconKt.Icon(icon, DESCRIPTIONS[kind], androidx.compose.foundation.layout.c_2.g(U.l_2.a, kind >= 5 && kind <= 7 ? 28 : 22), tint, composer, 384, 0);
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

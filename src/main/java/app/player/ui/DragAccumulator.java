@@ -6,6 +6,8 @@ package app.player.ui;
 
 import I.j0_2;
 
+import kotlin.Unit;
+
 public final class DragAccumulator implements j3.e_2 {
     public final j0_2 offsetX;
     public final j0_2 offsetY;
@@ -21,6 +23,6 @@ public final class DragAccumulator implements j3.e_2 {
         long packed = ((a0.c_2) dragAmount).a;
         offsetX.k(offsetX.j() + Float.intBitsToFloat((int) (packed >> 32)));
         offsetY.k(offsetY.j() + Float.intBitsToFloat((int) packed));
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ package app.player.ui;
 
 import I.j0_2;
 
+import kotlin.Unit;
+
 // Adds positive drag deltas to the offset state.
 public final class OffsetAccumulator implements j3.e_2 {
     public final j0_2 offsetState;
@@ -23,6 +25,6 @@ public final class OffsetAccumulator implements j3.e_2 {
             j0_2 offsetState = this.offsetState;
             offsetState.k(offsetState.j() + delta);
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

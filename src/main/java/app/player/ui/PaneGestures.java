@@ -7,6 +7,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class PaneGestures extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object k(Object scope, Object continuation) {
-        return ((PaneGestures) b((b3.d_2) continuation, scope)).n(X2.m_2.a);
+        return ((PaneGestures) b((b3.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +56,6 @@ public final class PaneGestures extends d3.i_2 implements j3.e_2 {
                 return detected;
             }
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.PlaybackUiState;
 import app.ui.ScaffoldHost;
 
+import kotlin.Unit;
+
 // Mini player card: media thumbnail, title and subtitle, control buttons and a progress bar along the bottom.
 public final class PlaybackCardContent implements j3.e_2 {
     /**
@@ -254,6 +256,6 @@ public final class PlaybackCardContent implements j3.e_2 {
             composer.r(true);
             composer.r(true);
         }
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import app.web.WebViewEffectFunction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 // Full player overlay: top bar, transport controls and a seek row with time text and slider.
 public final class PlaybackPanelContent implements j3.f {
     /**
@@ -354,6 +356,6 @@ public final class PlaybackPanelContent implements j3.f {
         // opened in this method.
         composer.r(true);
         composer.r(true);
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ package app.player.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 // Kind 0 forwards to a wrapped composable lambda; any other kind renders the player filling its bounds.
 public final class SwitchingComposable implements j3.e_2 {
     public final int kind;
@@ -34,7 +36,7 @@ public final class SwitchingComposable implements j3.e_2 {
                         Integer changed = 0;
                         ((j3.e_2) target).k(composer, changed);
                     }
-                    return X2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +49,7 @@ public final class SwitchingComposable implements j3.e_2 {
                         // full bounds of its parent.
                         Y2.m_2.j((ExoPlayer) target, fillMaxSize, composer, 48);
                     }
-                    return X2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

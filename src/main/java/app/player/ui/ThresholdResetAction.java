@@ -8,6 +8,8 @@ import I.j0_2;
 
 import app.player.PlayerController;
 
+import kotlin.Unit;
+
 // Drag-end handler: past the threshold, background play is enabled; the offset is then reset.
 public final class ThresholdResetAction implements j3.a_2 {
     public final float threshold;
@@ -28,6 +30,6 @@ public final class ThresholdResetAction implements j3.a_2 {
             PlayerController.enableBackgroundPlay();
         }
         offsetState.k(0.0f);
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.player.ui;
 
 import I.e0_2;
 
+import kotlin.Unit;
+
 // Suspend block that sets the held state to true.
 public final class VisibilityFlagSetter extends d3.i_2 implements j3.e_2 {
     public final e0_2 visibleState;
@@ -24,7 +26,7 @@ public final class VisibilityFlagSetter extends d3.i_2 implements j3.e_2 {
     public final Object k(Object o, Object o1) {
         t3.v_2 scope = (t3.v_2) o;
         VisibilityFlagSetter setter = (VisibilityFlagSetter) b((b3.d_2) o1, scope);
-        X2.m_2 unit = X2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         // The copy runs instead of this instance, so each start uses its own continuation while
         // sharing the same visibleState.
         setter.n(unit);
@@ -35,6 +37,6 @@ public final class VisibilityFlagSetter extends d3.i_2 implements j3.e_2 {
     public final Object n(Object o) {
         m3.a_2.b0(o);
         this.visibleState.setValue(Boolean.TRUE);
-        return X2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

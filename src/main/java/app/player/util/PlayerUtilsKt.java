@@ -86,6 +86,7 @@ import app.web.WebViewFactoryFunction;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PlayerUtilsKt {
@@ -307,7 +308,7 @@ public final class PlayerUtilsKt {
                 PaneGestures swipe = new PaneGestures(1, new WebViewEffectFunction(cardX, 1, cardY), new SwipeResetAction(120.0F, onClose, 80.0F, onRefresh, cardX, cardY),
                         new MultiStepAction(cardX, cardY, 2), new DragAccumulator(cardX, cardY), null);
                 U.o_2 placed = OffsetKt.offset(boxScope.a(a_2.g(c_2.b(modifier, 1.0F), 8, 8), U.b_2.r), new OffsetAction(cardX, 0));
-                U.o_2 cardModifier = androidx.compose.foundation.a_2.e(SuspendingPointerInputFilterKt.pointerInput(placed, X2.m_2.a, swipe), false, null, onRefresh, 7);
+                U.o_2 cardModifier = androidx.compose.foundation.a_2.e(SuspendingPointerInputFilterKt.pointerInput(placed, Unit.INSTANCE, swipe), false, null, onRefresh, 7);
                 float progress = state.durationSec > 0.0d ? (float) (state.currentTimeSec / state.durationSec) : 0.0F;
                 Q.a_2 media = Q.f.b(-1536139811, new SwitchingComposable(1, PlayerController.exoPlayer), composer);
                 long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
@@ -332,7 +333,7 @@ public final class PlayerUtilsKt {
         composer.r(false);
         PaneGestures swipe = new PaneGestures(0, new OffsetAction(dragY, 1), new ThresholdResetAction(160.0F, dragY), new ActivityAction(2, dragY),
                 new OffsetAccumulator(dragY), null);
-        startLayout(composer, t.m_2.e(U.b_2.k, false), SuspendingPointerInputFilterKt.pointerInput(modifier, X2.m_2.a, swipe));
+        startLayout(composer, t.m_2.e(U.b_2.k, false), SuspendingPointerInputFilterKt.pointerInput(modifier, Unit.INSTANCE, swipe));
         PlayerOverlay(state, Q.f.b(-1721376614, new SwitchingComposable(1, player), composer), onBack, onOpen, composer, 0);
         composer.r(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
