@@ -3,6 +3,8 @@ package w3;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class F_2 {
     private final CopyOnWriteArrayList<Runnable> listeners = new CopyOnWriteArrayList<>();
     private volatile Object value;
@@ -22,10 +24,10 @@ public final class F_2 {
     public boolean g(Object expected, Object newValue) {
         synchronized (this) {
             Object old = value;
-            if (expected != null && !k3.i_2.a(old, expected)) {
+            if (expected != null && !Intrinsics.areEqual(old, expected)) {
                 return false;
             }
-            if (k3.i_2.a(old, newValue)) {
+            if (Intrinsics.areEqual(old, newValue)) {
                 return true;
             }
             value = newValue;

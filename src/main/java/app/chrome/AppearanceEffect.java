@@ -25,6 +25,8 @@ import k0.c_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import m3.a_2;
 
 import t3.v_2;
@@ -80,7 +82,7 @@ public final class AppearanceEffect extends i_2 implements j3.e_2 {
             // when the system is in dark mode.
             boolean isSystemDark = (activity.getResources().getConfiguration().uiMode & 48) == 32;
             String mode = (String) this.$themeMode.getValue();
-            boolean isDark = k3.i_2.a(mode, "Dark") || (!k3.i_2.a(mode, "Light") && isSystemDark);
+            boolean isDark = Intrinsics.areEqual(mode, "Dark") || (!Intrinsics.areEqual(mode, "Light") && isSystemDark);
             controller.J(!isDark);
             controller.I(!isDark);
         }

@@ -40,6 +40,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -264,7 +266,7 @@ public final class PlayerController {
      * new VideoLoadTask starts on C.b.
      */
     public static void loadUrl(String url) {
-        if (k3.i_2.a(currentUrl, url) && drmKey != null) {
+        if (Intrinsics.areEqual(currentUrl, url) && drmKey != null) {
             return;
         }
         j0_2 previousJob = loadJob;
@@ -363,7 +365,7 @@ public final class PlayerController {
         N_2 metadata = new N_2(metadataBuilder);
         // If the built metadata equals the item's current metadata, the method returns, so
         // repeated calls do not replace the item.
-        if (k3.i_2.a(currentItem.d, metadata)) {
+        if (Intrinsics.areEqual(currentItem.d, metadata)) {
             return;
         }
         x_2 itemBuilder = currentItem.a();
@@ -388,7 +390,7 @@ public final class PlayerController {
                 UpNextCandidate last = (UpNextCandidate) (queue.isEmpty() ? null : queue.get(Y2.m_2.O(queue)));
                 // Skips the push when the last history entry already has the current id, so going
                 // back and forth does not stack duplicates.
-                if (!k3.i_2.a(last != null ? last.videoId : null, currentId)) {
+                if (!Intrinsics.areEqual(last != null ? last.videoId : null, currentId)) {
                     queue.addLast(new UpNextCandidate(currentId, "https://m.youtube.com/watch?v=" + currentId));
                     // Bounds the history at 15. For example, a 16th push drops the oldest entry.
                     if (queue.m > 15) {
@@ -505,7 +507,7 @@ public final class PlayerController {
         Iterator<UpNextCandidate> it = list.iterator();
         while (it.hasNext()) {
             UpNextCandidate candidate = it.next();
-            if (!k3.i_2.a(candidate.videoId, videoId) && !recentIds.contains(candidate.videoId)) {
+            if (!Intrinsics.areEqual(candidate.videoId, videoId) && !recentIds.contains(candidate.videoId)) {
                 upNextCandidate = candidate;
                 break;
             }
@@ -516,7 +518,7 @@ public final class PlayerController {
             Iterator<UpNextCandidate> it2 = list.iterator();
             while (it2.hasNext()) {
                 UpNextCandidate candidate = it2.next();
-                if (!k3.i_2.a(candidate.videoId, videoId)) {
+                if (!Intrinsics.areEqual(candidate.videoId, videoId)) {
                     upNextCandidate = candidate;
                     break;
                 }

@@ -21,6 +21,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 import p1.A_2;
@@ -83,7 +85,7 @@ public final class PlayerMessageTask implements Runnable {
             // Actions are tested in order and each handled one returns, so at most one action
             // branch runs; only the progress update further down can happen in addition to an
             // action.
-            if (k3.i_2.a(action, "voiceSearch")) {
+            if (Intrinsics.areEqual(action, "voiceSearch")) {
                 j3.a_2 httpClient = PlayerController.callback;
                 if (httpClient != null) {
                     httpClient.d();
@@ -91,7 +93,7 @@ public final class PlayerMessageTask implements Runnable {
                 return;
             }
             JSONObject payload = this.payload;
-            if (k3.i_2.a(action, "scrollDir")) {
+            if (Intrinsics.areEqual(action, "scrollDir")) {
                 ToggleAction toggle = PlayerController.toggleAction;
                 if (toggle != null) {
                     // A missing "hide" key counts as true, since optBoolean falls back to its
@@ -102,7 +104,7 @@ public final class PlayerMessageTask implements Runnable {
             }
             String videoId = this.videoId;
             String url = this.url;
-            if (k3.i_2.a(action, "openWatchFromFeed")) {
+            if (Intrinsics.areEqual(action, "openWatchFromFeed")) {
                 // Both the video id and the URL must be non-empty, otherwise the message is
                 // dropped.
                 if (videoId.length() > 0 && url.length() > 0) {
@@ -110,7 +112,7 @@ public final class PlayerMessageTask implements Runnable {
                 }
                 return;
             }
-            if (k3.i_2.a(action, "watchRequestedFeedURL")) {
+            if (Intrinsics.areEqual(action, "watchRequestedFeedURL")) {
                 if (url.length() > 0) {
                     PlayerController.setStreamUrl(url);
                 }
@@ -122,8 +124,8 @@ public final class PlayerMessageTask implements Runnable {
             // On the browse endpoint only a mediaInfo message whose url fails both j0 checks,
             // against "youtube.com" and "youtu.be", does anything, and only while the native
             // player is not in use; every other browse message is ignored.
-            if (k3.i_2.a(this.endpoint, "browse")) {
-                if (k3.i_2.a(action, "mediaInfo") && !s3.f.j0(url, "youtube.com") && !s3.f.j0(url, "youtu.be")) {
+            if (Intrinsics.areEqual(this.endpoint, "browse")) {
+                if (Intrinsics.areEqual(action, "mediaInfo") && !s3.f.j0(url, "youtube.com") && !s3.f.j0(url, "youtu.be")) {
                     PlaybackUiState playerUiState = (PlaybackUiState) stateFlow.getValue();
                     if (!playerUiState.isUsingNativePlayer) {
                         boolean isPlaying = payload.optBoolean("isPlaying", false);
@@ -148,7 +150,7 @@ public final class PlayerMessageTask implements Runnable {
                     stateFlow.g(null, PlaybackUiState.copy((PlaybackUiState) stateFlow.getValue(), false, false, false, false, false, false, false, null, null, 0, null, progress, null, null, 0.0d, 0.0d, false, 129023));
                 }
             }
-            if (k3.i_2.a(action, "routeChanged")) {
+            if (Intrinsics.areEqual(action, "routeChanged")) {
                 if (active && videoId.length() > 0) {
                     PlaybackUiState routeState = (PlaybackUiState) stateFlow.getValue();
                     if (!videoId.equals(routeState.activeVideoId)) {
@@ -162,7 +164,7 @@ public final class PlayerMessageTask implements Runnable {
                 }
                 return;
             }
-            if (k3.i_2.a(action, "webVideoEnded")) {
+            if (Intrinsics.areEqual(action, "webVideoEnded")) {
                 // The queued video is started only while the web player is in use, autoplay is on
                 // and a next video exists.
                 if (!((PlaybackUiState) stateFlow.getValue()).isUsingNativePlayer && (Boolean) ((F_2) AppState.autoplayNext.flow).getValue()
@@ -171,7 +173,7 @@ public final class PlayerMessageTask implements Runnable {
                 }
                 return;
             }
-            if (k3.i_2.a(action, "directStreamReady")) {
+            if (Intrinsics.areEqual(action, "directStreamReady")) {
                 String streamUrl = payload.optString("streamUrl", "");
                 double currentTime = payload.optDouble("currentTime", 0.0d);
                 double duration = payload.optDouble("duration", 0.0d);
@@ -183,7 +185,7 @@ public final class PlayerMessageTask implements Runnable {
                 PlaybackUiState streamState = (PlaybackUiState) stateFlow.getValue();
                 // The same video already playing natively from the same source is not reloaded;
                 // only the native flag and up-next choice are refreshed.
-                if (k3.i_2.a(streamState.activeVideoId, videoId) && streamState.isUsingNativePlayer && k3.i_2.a(PlayerController.lastSource, streamUrl)) {
+                if (Intrinsics.areEqual(streamState.activeVideoId, videoId) && streamState.isUsingNativePlayer && Intrinsics.areEqual(PlayerController.lastSource, streamUrl)) {
                     PlayerController.setNativeMode(videoId, false);
                     if (!upNextCandidates.isEmpty()) {
                         PlayerController.chooseNextVideo(videoId, upNextCandidates);
@@ -282,21 +284,21 @@ public final class PlayerMessageTask implements Runnable {
                 // Only replace placeholder metadata with what the page reports.
                 String shownTitle = ((PlaybackUiState) stateFlow.getValue()).currentTitle;
                 String newTitle = shownTitle;
-                if (k3.i_2.a(shownTitle, "VibeTube") || k3.i_2.a(shownTitle, "Loading...") || k3.i_2.a(shownTitle, "YouTube")) {
+                if (Intrinsics.areEqual(shownTitle, "VibeTube") || Intrinsics.areEqual(shownTitle, "Loading...") || Intrinsics.areEqual(shownTitle, "YouTube")) {
                     if (title.length() > 0 && !title.equals("YouTube")) {
                         newTitle = title;
                     }
                 }
                 String shownChannel = ((PlaybackUiState) stateFlow.getValue()).currentChannel;
                 String newChannel = shownChannel;
-                if (k3.i_2.a(shownChannel, "VibeTube") || k3.i_2.a(shownChannel, "YouTube")) {
+                if (Intrinsics.areEqual(shownChannel, "VibeTube") || Intrinsics.areEqual(shownChannel, "YouTube")) {
                     if (author.length() > 0) {
                         newChannel = author;
                     }
                 }
                 // State and media metadata are pushed only when the title or the channel really
                 // changed.
-                if (!k3.i_2.a(newTitle, shownTitle) || !k3.i_2.a(newChannel, shownChannel)) {
+                if (!Intrinsics.areEqual(newTitle, shownTitle) || !Intrinsics.areEqual(newChannel, shownChannel)) {
                     PlaybackUiState nativeState = (PlaybackUiState) stateFlow.getValue();
                     stateFlow.g(null, PlaybackUiState.copy(nativeState, false, false, false, false, false, false, false, null, null, 0, null, 0.0f, newTitle, newChannel, 0.0d, 0.0d, false, 118783));
                     PlayerController.updateMediaMetadata();

@@ -8,6 +8,8 @@ package app.player;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -42,7 +44,7 @@ public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
         Request request = new Request.Builder().url(artworkHost + "/vi/" + videoId + "/hqdefault.jpg").build();
         try (Response response = client.newCall(request).execute()) {
             byte[] artwork = response.isSuccessful() ? response.body().bytes() : null;
-            if (artwork != null && k3.i_2.a(PlayerController.currentUrl, videoId)) {
+            if (artwork != null && Intrinsics.areEqual(PlayerController.currentUrl, videoId)) {
                 PlayerController.drmKey = artwork;
                 PlayerController.mainHandler.post(PlayerController::updateMediaMetadata);
             }

@@ -39,6 +39,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t.q_2;
 import t.s_2;
 
@@ -148,7 +150,7 @@ public final class SettingsContent implements j3.e_2 {
             s0.h_2 setCompositeKeyHash = s0.i_2.f;
             // The key-hash update runs only when M is true or the value from K() differs from
             // keyHash, so an unchanged hash costs no write.
-            if (composer2.M || !k3.i_2.a(composer2.K(), keyHash)) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                 CompositionHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -182,7 +184,7 @@ public final class SettingsContent implements j3.e_2 {
                 }
                 I.d_2.U(composer2, setMeasurePolicy, measurePolicy2);
                 I.d_2.U(composer2, setCompositionLocalMap, localMap2);
-                if (composer2.M || !k3.i_2.a(composer2.K(), keyHash2)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);
@@ -242,7 +244,7 @@ public final class SettingsContent implements j3.e_2 {
                 }
                 I.d_2.U(composer2, setMeasurePolicy, measurePolicy2);
                 I.d_2.U(composer2, setCompositionLocalMap, localMap2);
-                if (composer2.M || !k3.i_2.a(composer2.K(), keyHash2)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);
@@ -339,7 +341,7 @@ public final class SettingsContent implements j3.e_2 {
                 // Either network is enough. For example, mobile data at "Balanced" and Wi-Fi at
                 // "Specific resolution" still shows the picker. If a state later changes to
                 // another label, the picker disappears on the next pass.
-                if (k3.i_2.a((String) this.mobileDataState.getValue(), "Specific resolution") || k3.i_2.a((String) this.wifiQualityState.getValue(), "Specific resolution")) {
+                if (Intrinsics.areEqual((String) this.mobileDataState.getValue(), "Specific resolution") || Intrinsics.areEqual((String) this.wifiQualityState.getValue(), "Specific resolution")) {
                     t.c_2.a(composer2, SizeKt.c(modifierCompanion, 20));
                     // Heading text with a small bottom padding and weight G0.k_2.q. The color
                     // argument is 0L here, whereas the version and timer texts pass a theme color.
@@ -389,7 +391,7 @@ public final class SettingsContent implements j3.e_2 {
                 }
                 I.d_2.U(composer2, setMeasurePolicy, measurePolicy2);
                 I.d_2.U(composer2, setCompositionLocalMap, localMap2);
-                if (composer2.M || !k3.i_2.a(composer2.K(), keyHash2)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);
@@ -430,7 +432,7 @@ public final class SettingsContent implements j3.e_2 {
                 }
                 I.d_2.U(composer2, setMeasurePolicy, measurePolicy2);
                 I.d_2.U(composer2, setCompositionLocalMap, localMap2);
-                if (composer2.M || !k3.i_2.a(composer2.K(), keyHash2)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);
@@ -487,7 +489,7 @@ public final class SettingsContent implements j3.e_2 {
                 }
                 I.d_2.U(composer2, setMeasurePolicy, measurePolicy2);
                 I.d_2.U(composer2, setCompositionLocalMap, localMap2);
-                if (composer2.M || !k3.i_2.a(composer2.K(), keyHash2)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);
@@ -535,7 +537,7 @@ public final class SettingsContent implements j3.e_2 {
                 }
                 I.d_2.U(composer2, setMeasurePolicy, measurePolicy2);
                 I.d_2.U(composer2, setCompositionLocalMap, localMap2);
-                if (composer2.M || !k3.i_2.a(composer2.K(), keyHash2)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);
@@ -592,7 +594,7 @@ public final class SettingsContent implements j3.e_2 {
                 }
                 I.d_2.U(composer2, setMeasurePolicy, measurePolicy2);
                 I.d_2.U(composer2, setCompositionLocalMap, localMap2);
-                if (composer2.M || !k3.i_2.a(composer2.K(), keyHash2)) {
+                if (composer2.M || !Intrinsics.areEqual(composer2.K(), keyHash2)) {
                     CompositionHelper.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setCompositeKeyHash);
                 }
                 I.d_2.U(composer2, setModifier, contentModifier);

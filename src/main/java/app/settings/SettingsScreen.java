@@ -31,6 +31,7 @@ import app.web.PreferenceSetterFunction;
 import app.player.ui.StateSetterAction;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Used as a j3.e_2 through its two-argument k method. Every field is final, so pointing the screen
@@ -275,11 +276,11 @@ public final class SettingsScreen implements j3.e_2 {
             UtilsKt.SettingsDivider(0, composer);
             // voiceLanguage must hold a String.
             String voiceLanguageValue = (String) this.voiceLanguage.getValue();
-            // Labels are chosen in order: ខ្មែរ when k3.i_2.a returns true for km-KH, otherwise
+            // Labels are chosen in order: ខ្មែរ when Intrinsics.areEqual returns true for km-KH, otherwise
             // English when it returns true for en-US, otherwise Auto. Any value for which both
             // calls return false is shown as Auto.
-            String voiceLabel = k3.i_2.a(voiceLanguageValue, "km-KH") ? "ខ្មែរ"
-                    : k3.i_2.a(voiceLanguageValue, "en-US") ? "English" : "Auto";
+            String voiceLabel = Intrinsics.areEqual(voiceLanguageValue, "km-KH") ? "ខ្មែរ"
+                    : Intrinsics.areEqual(voiceLanguageValue, "en-US") ? "English" : "Auto";
             // As with the fullscreen row, the icon comes from a call, K3.l_2.F(), not from a local
             // cache.
             h0.e_2 voiceIcon = K3.l_2.F();

@@ -1,7 +1,7 @@
 /*
  * Supplies the bodies of two text-button labels, chosen by kind: 0 gives "Clear" in
  * AppColors.destructive, and any other kind gives "Cancel" with default arguments. Each call to i
- * casts its three arguments and checks the receiver through k3.i_2.e. It then either passes the
+ * casts its three arguments and checks the receiver through Intrinsics.checkNotNullParameter. It then either passes the
  * label to c1_2.b or calls composer.O() instead.
  */
 package app.settings;
@@ -11,6 +11,8 @@ import F.c1_2;
 import I.r_2;
 
 import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import t.M_2;
 
@@ -35,7 +37,7 @@ public final class TextButtonContent implements j3.f {
                 M_2 scope = (M_2) scopeObj;
                 r_2 composer = (r_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                k3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Emission is skipped only when the flags masked with 17 equal 16 and composer.z()
                 // is true. For example, changed 16 masks to 16 and may skip, while 17 masks to 17
                 // and always emits.
@@ -49,7 +51,7 @@ public final class TextButtonContent implements j3.f {
                 M_2 scope2 = (M_2) scopeObj;
                 r_2 composer2 = (r_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                k3.i_2.e(scope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.z()) {
                     c1_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 } else {

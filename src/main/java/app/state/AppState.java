@@ -7,6 +7,8 @@ package app.state;
 
 import android.content.SharedPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w3.F_2;
 import w3.r_2;
 import w3.v_2;
@@ -28,7 +30,7 @@ public final class AppState {
     public static void setSleepMinutes(int minutes) {
         sleepTimerMinutes.g(null, minutes);
         if (prefs == null) {
-            k3.i_2.i("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs.edit().putInt("sleep_timer_minutes", minutes).apply();

@@ -16,6 +16,8 @@ import c1.t_2;
 
 import java.lang.reflect.Field;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o.G_2;
 import o.a0_2;
 import o.b0_2;
@@ -46,7 +48,7 @@ public final class DisposeAction implements J_2 {
                 // Only "watch" WebViews are torn down. A "browse" WebView is left alive, because
                 // the effect that created this action keeps it for reuse. The page is replaced
                 // with about:blank before destroy(), and the WebView must not be used afterwards.
-                if (k3.i_2.a((String) first, "watch")) {
+                if (Intrinsics.areEqual((String) first, "watch")) {
                     WebView webView = (WebView) second;
                     webView.loadUrl("about:blank");
                     webView.destroy();

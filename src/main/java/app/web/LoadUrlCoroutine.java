@@ -12,6 +12,8 @@ import app.player.PlayerController;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t3.v_2;
 
 import java.lang.ref.WeakReference;
@@ -76,7 +78,7 @@ public final class LoadUrlCoroutine extends d3.i_2 implements j3.e_2 {
                     iArr[0] = i;
                     webView.loadUrl("about:blank");
                 }
-            } else if (!k3.i_2.a(strArr[0], str) || iArr[0] != i) {
+            } else if (!Intrinsics.areEqual(strArr[0], str) || iArr[0] != i) {
                 strArr[0] = str;
                 iArr[0] = i;
                 webView.loadUrl(str);

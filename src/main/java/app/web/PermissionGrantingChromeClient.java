@@ -10,6 +10,8 @@ import android.webkit.WebChromeClient;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionGrantingChromeClient extends WebChromeClient {
     @Override
     public final void onPermissionRequest(PermissionRequest permissionRequest) {
@@ -18,11 +20,11 @@ public final class PermissionGrantingChromeClient extends WebChromeClient {
             return;
         }
         String[] resources = permissionRequest.getResources();
-        k3.i_2.d(resources, "getResources(...)");
+        Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Grant only audio capture and protected media, deny everything else
         Collection arrayList = new ArrayList();
         for (String str : resources) {
-            if (k3.i_2.a(str, "android.webkit.resource.AUDIO_CAPTURE") || k3.i_2.a(str, "android.webkit.resource.PROTECTED_MEDIA_ID")) {
+            if (Intrinsics.areEqual(str, "android.webkit.resource.AUDIO_CAPTURE") || Intrinsics.areEqual(str, "android.webkit.resource.PROTECTED_MEDIA_ID")) {
                 arrayList.add(str);
             }
         }

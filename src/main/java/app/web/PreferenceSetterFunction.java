@@ -10,6 +10,8 @@ import android.content.SharedPreferences;
 import app.state.AppState;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w3.F_2;
 
 public final class PreferenceSetterFunction implements j3.c_2 {
@@ -40,10 +42,10 @@ public final class PreferenceSetterFunction implements j3.c_2 {
                 // value even if the persistence step below throws.
                 stateFlowValue.g(null, bool);
                 SharedPreferences sharedPreferences = AppState.prefs;
-                // If AppState.prefs was never set, k3.i_2.i gets the field name, and throw null
+                // If AppState.prefs was never set, Intrinsics.throwUninitializedPropertyAccessException gets the field name, and throw null
                 // guarantees the edit is never reached.
                 if (sharedPreferences == null) {
-                    k3.i_2.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 sharedPreferences.edit().putBoolean("disable_shorts", booleanValue).apply();
@@ -57,7 +59,7 @@ public final class PreferenceSetterFunction implements j3.c_2 {
                 stateFlowValue.g(null, bool);
                 SharedPreferences sharedPreferences = AppState.prefs;
                 if (sharedPreferences == null) {
-                    k3.i_2.i("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // Same order as the disable_shorts kind: state first, then persistence, under a

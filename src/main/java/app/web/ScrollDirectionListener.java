@@ -8,6 +8,8 @@ import android.view.View;
 
 import k3.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollDirectionListener implements android.view.View.OnScrollChangeListener {
     public final String pageType;
     public final r_2 scrollState;
@@ -21,7 +23,7 @@ public final class ScrollDirectionListener implements android.view.View.OnScroll
 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        if (k3.i_2.a(this.pageType, "browse")) {
+        if (Intrinsics.areEqual(this.pageType, "browse")) {
             r_2 intRef = this.scrollState;
             int delta = scrollY - intRef.k;
             // Only react once the scroll since the last report is large enough

@@ -17,6 +17,7 @@ import app.player.PlayerController;
 import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewEffectFunction implements j3.c_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class WebViewEffectFunction implements j3.c_2 {
         Object first = this.firstArg;
         switch (this.kind) {
             case 0: {
-                k3.i_2.e((K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K_2) obj, "$this$DisposableEffect");
                 String str = (String) first;
                 boolean isBrowse = str.equals("browse");
                 WebView webView = (WebView) second;

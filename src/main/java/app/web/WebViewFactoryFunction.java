@@ -10,6 +10,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewFactoryFunction implements j3.c_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class WebViewFactoryFunction implements j3.c_2 {
     public final Object c(Object obj) {
         switch (this.kind) {
             case 0: {
-                k3.i_2.e((Context) obj, "it");
+                Intrinsics.checkNotNullParameter((Context) obj, "it");
                 // No new WebView is created here; each call returns the same instance.
                 // webViewHolder must be a WebView for kind 0 and an e0_2 otherwise, or the cast
                 // throws.
@@ -32,7 +33,7 @@ public final class WebViewFactoryFunction implements j3.c_2 {
             }
             default: {
                 String str = (String) obj;
-                k3.i_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((e0_2) this.webViewHolder).setValue(str);
                 return Unit.INSTANCE;
             }

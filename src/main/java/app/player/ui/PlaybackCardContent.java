@@ -21,6 +21,7 @@ import app.player.PlaybackUiState;
 import app.ui.ScaffoldHost;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Mini player card: media thumbnail, title and subtitle, control buttons and a progress bar along the bottom.
 public final class PlaybackCardContent implements j3.e_2 {
@@ -85,7 +86,7 @@ public final class PlaybackCardContent implements j3.e_2 {
             s0.h_2 setLocals = s0.i_2.d;
             I.d_2.U(composer, setLocals, boxLocals);
             s0.h_2 setHash = s0.i_2.f;
-            if (composer.M || !k3.i_2.a(composer.K(), boxHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A.k_2.o(boxHash, composer, boxHash, setHash);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -105,7 +106,7 @@ public final class PlaybackCardContent implements j3.e_2 {
             }
             I.d_2.U(composer, setMeasurePolicy, rowPolicy);
             I.d_2.U(composer, setLocals, rowLocals);
-            if (composer.M || !k3.i_2.a(composer.K(), rowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A.k_2.o(rowHash, composer, rowHash, setHash);
             }
             I.d_2.U(composer, setModifier, rowMaterialized);
@@ -132,7 +133,7 @@ public final class PlaybackCardContent implements j3.e_2 {
             }
             I.d_2.U(composer, setMeasurePolicy, thumbPolicy);
             I.d_2.U(composer, setLocals, thumbLocals);
-            if (composer.M || !k3.i_2.a(composer.K(), thumbHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), thumbHash)) {
                 A.k_2.o(thumbHash, composer, thumbHash, setHash);
             }
             I.d_2.U(composer, setModifier, thumbMaterialized);
@@ -171,7 +172,7 @@ public final class PlaybackCardContent implements j3.e_2 {
             }
             I.d_2.U(composer, setMeasurePolicy, columnPolicy);
             I.d_2.U(composer, setLocals, columnLocals);
-            if (composer.M || !k3.i_2.a(composer.K(), columnHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.k_2.o(columnHash, composer, columnHash, setHash);
             }
             I.d_2.U(composer, setModifier, columnMaterialized);
@@ -244,7 +245,7 @@ public final class PlaybackCardContent implements j3.e_2 {
             }
             I.d_2.U(composer, setMeasurePolicy, trackPolicy);
             I.d_2.U(composer, setLocals, trackLocals);
-            if (composer.M || !k3.i_2.a(composer.K(), trackHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.K(), trackHash)) {
                 A.k_2.o(trackHash, composer, trackHash, setHash);
             }
             I.d_2.U(composer, setModifier, trackMaterialized);

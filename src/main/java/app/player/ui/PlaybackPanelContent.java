@@ -30,6 +30,7 @@ import app.web.WebViewEffectFunction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Full player overlay: top bar, transport controls and a seek row with time text and slider.
 public final class PlaybackPanelContent implements j3.f {
@@ -82,7 +83,7 @@ public final class PlaybackPanelContent implements j3.f {
         n.j_2 scope = (n.j_2) o;
         I.r_2 composer = (I.r_2) o1;
         ((Number) o2).intValue();
-        k3.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         U.l_2 modifier = U.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         // The gradient has three stops made from baseColor with factors 0.6, 0.25 and 0.72, from
@@ -125,7 +126,7 @@ public final class PlaybackPanelContent implements j3.f {
         s0.h_2 setLocals = s0.i_2.d;
         I.d_2.U(composer, setLocals, boxLocals);
         s0.h_2 setHash = s0.i_2.f;
-        if (composer.M || !k3.i_2.a(composer.K(), boxHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.K(), boxHash)) {
             A.k_2.o(boxHash, composer, boxHash, setHash);
         }
         s0.h_2 setModifier = s0.i_2.c;
@@ -148,7 +149,7 @@ public final class PlaybackPanelContent implements j3.f {
         }
         I.d_2.U(composer, setMeasurePolicy, topRowPolicy);
         I.d_2.U(composer, setLocals, topRowLocals);
-        if (composer.M || !k3.i_2.a(composer.K(), topRowHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.K(), topRowHash)) {
             A.k_2.o(topRowHash, composer, topRowHash, setHash);
         }
         I.d_2.U(composer, setModifier, topRowMaterialized);
@@ -192,7 +193,7 @@ public final class PlaybackPanelContent implements j3.f {
         }
         I.d_2.U(composer, setMeasurePolicy, controlsPolicy);
         I.d_2.U(composer, setLocals, controlsLocals);
-        if (composer.M || !k3.i_2.a(composer.K(), controlsHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.K(), controlsHash)) {
             A.k_2.o(controlsHash, composer, controlsHash, setHash);
         }
         I.d_2.U(composer, setModifier, controlsMaterialized);
@@ -272,7 +273,7 @@ public final class PlaybackPanelContent implements j3.f {
         }
         I.d_2.U(composer, setMeasurePolicy, bottomRowPolicy);
         I.d_2.U(composer, setLocals, bottomRowLocals);
-        if (composer.M || !k3.i_2.a(composer.K(), bottomRowHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.K(), bottomRowHash)) {
             A.k_2.o(bottomRowHash, composer, bottomRowHash, setHash);
         }
         I.d_2.U(composer, setModifier, bottomRowMaterialized);

@@ -12,6 +12,7 @@ import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleContent implements Function2 {
     public final String title;
@@ -42,7 +43,7 @@ public final class TitleContent implements Function2 {
         }
         I.d_2.U(composer, s0.i_2.e, t.K_2.a(t.h_2.a, U.b_2.u, composer, 48));
         I.d_2.U(composer, s0.i_2.d, locals);
-        if (composer.M || !k3.i_2.a(composer.K(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.k_2.o(keyHash, composer, keyHash, s0.i_2.f);
         }
         I.d_2.U(composer, s0.i_2.c, materialized);

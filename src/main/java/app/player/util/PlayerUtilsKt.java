@@ -88,6 +88,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerUtilsKt {
     private static final String HOME_URL = "https://m.youtube.com";
@@ -158,7 +159,7 @@ public final class PlayerUtilsKt {
         }
         I.d_2.U(composer, s0.i_2.e, measurePolicy);
         I.d_2.U(composer, s0.i_2.d, locals);
-        if (composer.M || !k3.i_2.a(composer.K(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.K(), keyHash)) {
             A.k_2.o(keyHash, composer, keyHash, s0.i_2.f);
         }
         I.d_2.U(composer, s0.i_2.c, materialized);
