@@ -1,6 +1,7 @@
-// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib): resumeWith takes a value or an X2.i_2 failure.
+// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib): resumeWith takes a value or a Result.Failure failure.
 package b3;
 
+import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 {

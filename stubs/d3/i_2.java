@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): b is create, n is invokeSuspend.
 package d3;
 
+import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -37,7 +38,7 @@ public abstract class i_2 implements b3.d_2 {
                     return;
                 }
             } catch (Throwable t) {
-                outcome = new X2.i_2(t);
+                outcome = new Result.Failure(t);
             }
             if (next instanceof i_2) {
                 current = (i_2) next;

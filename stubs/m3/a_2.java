@@ -1,35 +1,8 @@
-// Stand-in for a minified kotlin-stdlib grab-bag (ResultKt, MathKt, SetsKt), plus calls the minifier moved into it.
+// Stand-in for a minified grab-bag: calls the minifier moved into it.
 package m3;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** createFailure: the Result value of a caught throwable. */
-    public static Object s(Throwable exception) {
-        return new X2.i_2(exception);
-    }
-
-    /** throwOnFailure: throws the exception that a failed Result holds. */
-    public static void b0(Object result) {
-        if (result instanceof X2.i_2) {
-            throw sneaky(((X2.i_2) result).a);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
-        throw (T) t;
-    }
-
-    /** roundToInt. */
-    public static int P(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** setOf(vararg): a LinkedHashSet in the given order. */
-    public static java.util.Set U(Object[] elements) {
-        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /** Icons.Filled.PlayArrow (the mini player's fallback picture). */

@@ -8,6 +8,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -38,7 +39,7 @@ public final class CoroutineBuilders {
         t3.j0_2 job = new t3.j0_2(combined);
         dispatch(job.getContext(), () -> {
             if (job.isCancelled()) {
-                job.resumeWith(new X2.i_2(new CancellationException("Job was cancelled")));
+                job.resumeWith(new Result.Failure(new CancellationException("Job was cancelled")));
             } else if (block instanceof d3.i_2) {
                 ((d3.i_2) ((d3.i_2) block).b(job, job)).resumeWith(Unit.INSTANCE);
             } else {
@@ -46,7 +47,7 @@ public final class CoroutineBuilders {
                 try {
                     result = block.invoke(job, job);
                 } catch (Throwable t) {
-                    result = new X2.i_2(t);
+                    result = new Result.Failure(t);
                 }
                 if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     job.resumeWith(result);
@@ -83,7 +84,7 @@ public final class CoroutineBuilders {
             job.setCancelHandler(() -> {
                 if (resumed.compareAndSet(false, true)) {
                     stopTimer.run();
-                    dispatch(context, () -> continuation.resumeWith(new X2.i_2(new CancellationException("Job was cancelled"))));
+                    dispatch(context, () -> continuation.resumeWith(new Result.Failure(new CancellationException("Job was cancelled"))));
                 }
             });
         }

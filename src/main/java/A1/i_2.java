@@ -6,6 +6,8 @@ package A1;
 
 import app.player.PlayerController;
 
+import kotlin.ResultKt;
+
 import x2.y_2;
 import x2.z_2;
 
@@ -23,7 +25,7 @@ public final class i_2 implements Runnable {
         try {
             PlayerController.sessionController = (y_2) this.future.get();
         } catch (Throwable th) {
-            m3.a_2.s(th);
+            ResultKt.createFailure(th);
         }
     }
 }

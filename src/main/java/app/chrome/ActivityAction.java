@@ -24,6 +24,7 @@ import c1.U_2;
 
 import com.draberel.vibetube.MainActivity;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import w3.F_2;
@@ -47,7 +48,7 @@ public final class ActivityAction implements j3.a_2 {
             case 1:
                 MainActivity activity = (MainActivity) target;
                 // Before launching, the controller matching the API level gets w(8). A throwable
-                // here goes to m3.a_2.s, so voice search still proceeds.
+                // here goes to ResultKt.createFailure, so voice search still proceeds.
                 try {
                     Window window = activity.getWindow();
                     View decorView = activity.getWindow().getDecorView();
@@ -56,7 +57,7 @@ public final class ActivityAction implements j3.a_2 {
                     k0.c_2 controller = sdk >= 35 ? new U_2(window, decorHolder) : sdk >= 30 ? new T_2(window, decorHolder) : new S_2(window, decorHolder);
                     controller.w(8);
                 } catch (Throwable th) {
-                    m3.a_2.s(th);
+                    ResultKt.createFailure(th);
                 }
                 String currentLang = (String) ((F_2) AppState.voiceLanguage.k).getValue();
                 Intent voiceIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
@@ -77,9 +78,9 @@ public final class ActivityAction implements j3.a_2 {
                     activity.activityLauncher.i0(voiceIntent);
                     failResult = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    failResult = m3.a_2.s(th);
+                    failResult = ResultKt.createFailure(th);
                 }
-                // Success stores Unit.INSTANCE, and the catch stores what m3.a_2.s returns. The toast, of
+                // Success stores Unit.INSTANCE, and the catch stores what ResultKt.createFailure returns. The toast, of
                 // short duration, appears only when j_2.a of that result is non-null, so a
                 // throwing launch never propagates out of d.
                 if (j_2.a(failResult) != null) {

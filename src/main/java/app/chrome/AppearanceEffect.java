@@ -23,11 +23,10 @@ import d3.i_2;
 
 import k0.c_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import m3.a_2;
 
 import t3.v_2;
 
@@ -57,7 +56,7 @@ public final class AppearanceEffect extends i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // isFullScreenMode is true only for an active video session that is neither mini nor
         // fullscreen. In that case only J(false) is applied and the theme is never consulted.
         boolean isFullScreenMode = ((PlaybackUiState) this.$settings.getValue()).isVideoSessionActive && !((PlaybackUiState) this.$settings.getValue()).isMiniPlayer && !((PlaybackUiState) this.$settings.getValue()).isFullscreenPlayer;

@@ -28,9 +28,8 @@ import d3.i_2;
 
 import k0.c_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import m3.a_2;
 
 import t3.v_2;
 
@@ -58,7 +57,7 @@ public final class FullscreenEffect extends i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         boolean enableImmersiveFullscreen = ((PlaybackUiState) this.$settings.getValue()).isFullscreenPlayer;
 
         Activity activity = this.$activity;

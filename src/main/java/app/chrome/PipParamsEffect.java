@@ -16,9 +16,8 @@ import com.draberel.vibetube.MainActivity;
 
 import d3.i_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
-
-import m3.a_2;
 
 import t3.v_2;
 
@@ -46,18 +45,18 @@ public final class PipParamsEffect extends i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        a_2.b0(obj);
+        ResultKt.throwOnFailure(obj);
         // True only when the native player is in use and playing. For example, native but paused
         // gives false.
         boolean pipEnabled = ((PlaybackUiState) this.$settings.getValue()).isUsingNativePlayer && ((PlaybackUiState) this.$settings.getValue()).isPlaying;
         Activity activity = this.$activity;
-        // Params are set only from API 31. Any throwable is caught and handed to a_2.s rather than
+        // Params are set only from API 31. Any throwable is caught and handed to ResultKt.createFailure rather than
         // leaving the try, and n still returns Unit.INSTANCE.
         if (Build.VERSION.SDK_INT >= 31) {
             try {
                 activity.setPictureInPictureParams(MainActivity.buildPipParams(pipEnabled));
             } catch (Throwable th) {
-                a_2.s(th);
+                ResultKt.createFailure(th);
             }
         }
         return Unit.INSTANCE;

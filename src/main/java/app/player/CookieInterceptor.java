@@ -14,6 +14,9 @@ import C3.x_2;
 
 import android.webkit.CookieManager;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 /** Sends the web view's headers and cookies with the player's requests. */
 public final class CookieInterceptor implements p_2 {
     @Override
@@ -29,14 +32,14 @@ public final class CookieInterceptor implements p_2 {
         requestBuilder.q("Origin", "https://m.youtube.com");
         requestBuilder.q("Referer", "https://m.youtube.com/");
         Object cookie;
-        // Any Throwable from CookieManager is captured rather than thrown; an X2.i_2 result is
+        // Any Throwable from CookieManager is captured rather than thrown; a Result.Failure result is
         // treated as no cookie, so the request still goes out, just without a Cookie header.
         try {
             cookie = CookieManager.getInstance().getCookie(url);
         } catch (Throwable error) {
-            cookie = m3.a_2.s(error);
+            cookie = ResultKt.createFailure(error);
         }
-        boolean failed = cookie instanceof X2.i_2;
+        boolean failed = cookie instanceof Result.Failure;
         String cookieHeader = null;
         String cookieValue = (String) (failed ? null : cookie);
         if (cookieValue != null) {

@@ -40,6 +40,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
@@ -245,7 +246,7 @@ public final class PlayerController {
             // older versions it is posted to a handler on the main looper.
             controllerFuture.a(listener, Build.VERSION.SDK_INT >= 28 ? U0.d_2.b(context) : new Z0.c_2(new Handler(context.getMainLooper()), 0));
         } catch (Throwable th) {
-            m3.a_2.s(th);
+            ResultKt.createFailure(th);
         }
     }
 
@@ -376,7 +377,7 @@ public final class PlayerController {
             // are reported and not rethrown.
             player.M0(0, updatedItem);
         } catch (Throwable th) {
-            m3.a_2.s(th);
+            ResultKt.createFailure(th);
         }
     }
 

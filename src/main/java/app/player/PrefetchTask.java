@@ -7,6 +7,7 @@ package app.player;
 
 import app.coroutines.CoroutineBuilders;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -33,7 +34,7 @@ public final class PrefetchTask extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        m3.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         do {
             E_2 player = PlayerController.exoPlayer;

@@ -6,6 +6,7 @@
  */
 package app.player;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        m3.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         String videoId = this.videoId;
         Request request = new Request.Builder().url(artworkHost + "/vi/" + videoId + "/hqdefault.jpg").build();
         try (Response response = client.newCall(request).execute()) {
@@ -49,7 +50,7 @@ public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
                 PlayerController.mainHandler.post(PlayerController::updateMediaMetadata);
             }
         } catch (Throwable th) {
-            m3.a_2.s(th);
+            ResultKt.createFailure(th);
         }
         return Unit.INSTANCE;
     }

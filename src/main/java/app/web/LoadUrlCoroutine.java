@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import app.player.PlayerController;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +61,7 @@ public final class LoadUrlCoroutine extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        m3.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         boolean isBrowse = this.mode.equals("browse");
         int i = this.revision;
         int[] iArr = this.revisionHolder;

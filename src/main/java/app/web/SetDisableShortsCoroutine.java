@@ -9,6 +9,7 @@ import I.e0_2;
 
 import android.webkit.WebView;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import t3.v_2;
@@ -39,7 +40,7 @@ public final class SetDisableShortsCoroutine extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        m3.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         // The && guard means the expression does nothing when the page has not defined
         // window.__vibetube_setDisableShorts, instead of raising a script error. A true state
         // yields the literal true, and anything else yields false.

@@ -11,6 +11,7 @@ import android.webkit.WebView;
 
 import app.player.PlayerController;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import t3.v_2;
@@ -43,7 +44,7 @@ public final class SetQualityCoroutine extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        m3.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         String choice = (String) this.qualityChoice.getValue();
         // Any choice other than the three named cases keeps the name "default".
         String str = "default";

@@ -8,6 +8,7 @@ import I.j0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class OffsetAction implements Function1 {
     public final int kind;
@@ -24,9 +25,9 @@ public final class OffsetAction implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter((N0.b_2) value, "$this$offset");
-                    // The state's j() goes through m3.a_2.P and is combined with 0 by G2.a_2.b.
+                    // The state's j() goes through MathKt.roundToInt and is combined with 0 by G2.a_2.b.
                     // The long result is wrapped in a new N0.h_2 and returned instead of Unit.
-                    long packedOffset = G2.a_2.b(m3.a_2.P(offsetState.j()), 0);
+                    long packedOffset = G2.a_2.b(MathKt.roundToInt(offsetState.j()), 0);
                     return new N0.h_2(packedOffset);
                 }
             default:

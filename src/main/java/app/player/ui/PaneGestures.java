@@ -7,6 +7,7 @@ package app.player.ui;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class PaneGestures extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object result) {
-        m3.a_2.b0(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object detected = kind == 0

@@ -6,6 +6,7 @@ package app.player.ui;
 
 import I.e0_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 // Suspend block that sets the held state to true.
@@ -35,7 +36,7 @@ public final class VisibilityFlagSetter extends d3.i_2 implements j3.e_2 {
 
     @Override
     public final Object n(Object o) {
-        m3.a_2.b0(o);
+        ResultKt.throwOnFailure(o);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -42,6 +42,8 @@ import h.a_2;
 
 import j3.c_2;
 
+import kotlin.ResultKt;
+
 import links.LinkParser;
 
 import app.player.PlaybackUiState;
@@ -97,9 +99,9 @@ public final class MainActivity extends n_2 {
             PictureInPictureParams params = buildPipParams(state1.playing && state1.pipEnabled);
             enterPictureInPictureMode(params);
         } catch (Throwable t) {
-            // The throwable goes to m3.a_2.s, its result is discarded, and the method returns
+            // The throwable goes to ResultKt.createFailure, its result is discarded, and the method returns
             // normally.
-            m3.a_2.s(t);
+            ResultKt.createFailure(t);
         }
     }
 

@@ -25,6 +25,9 @@ import java.nio.charset.Charset;
 
 import app.web.AdBlockRules;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+
 public final class VibeTubeApp extends Application {
     @Override
     public final void onCreate() {
@@ -61,7 +64,7 @@ public final class VibeTubeApp extends Application {
 
         // Load the ad-blocking script from assets once; falls back to an empty script on failure
         if (AdBlockRules.extraScript.length() <= 0) {
-            // Holds either the file text or the value m3.a_2.s returns for a failure, which is
+            // Holds either the file text or the value ResultKt.createFailure returns for a failure, which is
             // told apart further down by its type.
             Object result;
             try {
@@ -89,11 +92,11 @@ public final class VibeTubeApp extends Application {
                 l_2.u(reader, null);
                 result = text;
             } catch (Throwable t) {
-                result = m3.a_2.s(t);
+                result = ResultKt.createFailure(t);
             }
-            // A failure result of type X2.i_2 becomes an empty script, which leaves the guard open
+            // A failure result of type Result.Failure becomes an empty script, which leaves the guard open
             // on the next onCreate in this process.
-            AdBlockRules.extraScript = (String) (result instanceof X2.i_2 ? "" : result);
+            AdBlockRules.extraScript = (String) (result instanceof Result.Failure ? "" : result);
         }
 
         NotificationChannel channel = new NotificationChannel("vibetube_playback", (CharSequence)"Media Playback", 2);

@@ -11,7 +11,8 @@ import app.player.PlayerMessageTask;
 
 import android.webkit.JavascriptInterface;
 
-import m3.a_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import org.json.JSONObject;
 
@@ -37,10 +38,10 @@ public final class VibeJsBridge {
         try {
             parsed = new JSONObject(json);
         } catch (Throwable e) {
-            parsed = a_2.s(e);
+            parsed = ResultKt.createFailure(e);
         }
-        // A parse failure is stored as an X2.i_2 and mapped to null, so the message is skipped.
-        JSONObject message = (JSONObject) (parsed instanceof X2.i_2 ? null : parsed);
+        // A parse failure is stored as a Result.Failure and mapped to null, so the message is skipped.
+        JSONObject message = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         if (message != null) {
             String event = message.optString("event", "mediaInfo");
             String url = message.optString("url", "");
