@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class N0_2 {
     private N0_2() {
@@ -18,7 +19,7 @@ public final class N0_2 {
      * The app's call passes no defaults mask; its false only fills enabled, which takes its default, true. A drag sets
      * the value, held within valueRange, then finishes.
      */
-    public static void b(float value, Function1 onValueChange, U.o_2 modifier, boolean enabled, p3.a_2 valueRange, int steps,
+    public static void b(float value, Function1 onValueChange, U.o_2 modifier, boolean enabled, ClosedFloatingPointRange<Float> valueRange, int steps,
             Function0 onValueChangeFinished, t0_2 colors, Object interactionSource, ComposerImpl composer, int changed) {
         ComposerImpl.Node node = composer.startNode();
         ComposeUiNode.Companion.getSetModifier().invoke(node, modifier);

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under its minified name; d() is invoke.
 package j3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, X2.c_2<Object> {
+import kotlin.Function;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, Function<Object> {
     Object d();
 
     @Override

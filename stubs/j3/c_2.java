@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under its minified name; c(x) is invoke.
 package j3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, X2.c_2<Object> {
+import kotlin.Function;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Function<Object> {
     Object c(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function3 (kotlin-stdlib) under its minified name; i(x, y, z) is invoke.
 package j3;
 
-public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, X2.c_2<Object> {
+import kotlin.Function;
+
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Function<Object> {
     Object i(Object p1, Object p2, Object p3);
 
     @Override

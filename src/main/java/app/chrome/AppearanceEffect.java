@@ -25,7 +25,6 @@ import k0.c_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.v_2;

@@ -16,6 +16,7 @@ import android.webkit.CookieManager;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /** Sends the web view's headers and cookies with the player's requests. */
 public final class CookieInterceptor implements p_2 {
@@ -43,7 +44,7 @@ public final class CookieInterceptor implements p_2 {
         String cookieHeader = null;
         String cookieValue = (String) (failed ? null : cookie);
         if (cookieValue != null) {
-            if (!s3.f.p0(cookieValue)) {
+            if (!StringsKt.isBlank(cookieValue)) {
                 cookieHeader = cookieValue;
             }
             if (cookieHeader != null) {

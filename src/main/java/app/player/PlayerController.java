@@ -17,8 +17,6 @@ import H1.o_2;
 
 import K1.q_2;
 
-import Y2.u_2;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.os.Build;
@@ -41,7 +39,10 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -132,7 +133,7 @@ public final class PlayerController {
      * Accepts 6 to 20 characters from letters, digits, underscore and hyphen; loadVideo ignores
      * any id that fails this check.
      */
-    public static final s3.e_2 urlPattern = new s3.e_2("^[A-Za-z0-9_-]{6,20}$");
+    public static final Regex urlPattern = new Regex("^[A-Za-z0-9_-]{6,20}$");
     public static j3.a_2 callback = null;
 
     /** Records the application context, so a direct stream can build the player before any other call. */
@@ -321,8 +322,8 @@ public final class PlayerController {
 
     public static List<UpNextCandidate> parseUpNextList(JSONArray array) {
         if (array == null) {
-            // A null array returns the shared u_2.k list instead of a new empty list.
-            return u_2.k;
+            // A null array returns the shared emptyList() instead of a new empty list.
+            return CollectionsKt.emptyList();
         }
         ArrayList<UpNextCandidate> list = new ArrayList<>();
         int length = array.length();
@@ -332,7 +333,7 @@ public final class PlayerController {
                 String videoId = object.optString("videoId", "");
                 String url = object.optString("url", "");
                 if (videoId.length() > 0) {
-                    if (s3.m_2.h0(url, "https://")) {
+                    if (StringsKt.startsWith(url, "https://", false)) {
                         list.add(new UpNextCandidate(videoId, url));
                     }
                 }
@@ -382,8 +383,8 @@ public final class PlayerController {
     }
 
     public static void loadVideo(String videoId, String url, String title, String author, boolean keepAutoPlay, boolean incrementLoadCount) {
-        s3.e_2 pattern = urlPattern;
-        if (pattern.k.matcher(videoId).matches()) {
+        Regex pattern = urlPattern;
+        if (pattern.toPattern().matcher(videoId).matches()) {
             String currentId = ((PlaybackUiState) stateFlow.getValue()).videoId;
             // Remember the video being left so that "previous" can return to it.
             if (currentId != null && !currentId.equals(videoId)) {
@@ -488,7 +489,7 @@ public final class PlayerController {
         // Takes the last four entries of recentItems, or the whole list when it has four entries
         // or fewer. The index path is used for random-access lists and an iterator otherwise.
         if (4 >= size) {
-            recentTail = Y2.l_2.y0(recent);
+            recentTail = CollectionsKt.toList(recent);
         } else {
             ArrayList tail = new ArrayList<>(4);
             if ((Object) recent instanceof RandomAccess) {
@@ -503,7 +504,7 @@ public final class PlayerController {
             }
             recentTail = tail;
         }
-        Set recentIds = Y2.l_2.A0(recentTail);
+        Set recentIds = CollectionsKt.toSet(recentTail);
         UpNextCandidate upNextCandidate = null;
         Iterator<UpNextCandidate> it = list.iterator();
         while (it.hasNext()) {

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -35,8 +36,6 @@ import p1.K_2;
 import p1.M_2;
 import p1.N_2;
 import p1.y_2;
-
-import s3.m_2;
 
 import app.state.AppState;
 
@@ -125,7 +124,7 @@ public final class PlayerMessageTask implements Runnable {
             // against "youtube.com" and "youtu.be", does anything, and only while the native
             // player is not in use; every other browse message is ignored.
             if (Intrinsics.areEqual(this.endpoint, "browse")) {
-                if (Intrinsics.areEqual(action, "mediaInfo") && !s3.f.j0(url, "youtube.com") && !s3.f.j0(url, "youtu.be")) {
+                if (Intrinsics.areEqual(action, "mediaInfo") && !StringsKt.contains(url, "youtube.com", false) && !StringsKt.contains(url, "youtu.be", false)) {
                     PlaybackUiState playerUiState = (PlaybackUiState) stateFlow.getValue();
                     if (!playerUiState.isUsingNativePlayer) {
                         boolean isPlaying = payload.optBoolean("isPlaying", false);
@@ -179,7 +178,7 @@ public final class PlayerMessageTask implements Runnable {
                 double duration = payload.optDouble("duration", 0.0d);
                 String userAgent = payload.optString("userAgent", "");
                 List upNextCandidates = PlayerController.parseUpNextList(payload.optJSONArray("upNextCandidates"));
-                if (videoId.length() == 0 || !m_2.h0(streamUrl, "https://")) {
+                if (videoId.length() == 0 || !StringsKt.startsWith(streamUrl, "https://", false)) {
                     return;
                 }
                 PlaybackUiState streamState = (PlaybackUiState) stateFlow.getValue();

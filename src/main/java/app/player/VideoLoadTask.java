@@ -8,7 +8,6 @@ package app.player;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;

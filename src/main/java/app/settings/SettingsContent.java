@@ -37,8 +37,8 @@ import b0.t_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import t.q_2;
@@ -549,11 +549,11 @@ public final class SettingsContent implements j3.e_2 {
 
             } else if (ordinal != 6) {
                 // Any ordinal beyond 6 opens and closes a group so the composer stays balanced,
-                // then throws E2.c_2. A new SettingsSection constant therefore needs its own
+                // then throws NoWhenBranchMatchedException. A new SettingsSection constant therefore needs its own
                 // branch here.
                 composer2.T(432389572);
                 composer2.r(false);
-                throw new E2.c_2();
+                throw new NoWhenBranchMatchedException();
             } else {
                 // Contact Us page: it has back action argument 12 and has no option list of its
                 // own.

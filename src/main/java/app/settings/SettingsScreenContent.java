@@ -7,6 +7,7 @@ package app.settings;
 
 import I.r_2;
 
+import kotlin.Function;
 import kotlin.Unit;
 
 import ui.SettingsScreen;
@@ -14,7 +15,7 @@ import ui.SettingsScreen;
 // Re-invokes a settings composable when its scope is recomposed.
 public final class SettingsScreenContent implements j3.e_2 {
     public final int kind;
-    public final X2.c_2 content;
+    public final Function content;
     /**
      * It is the stored changed, not k's own argument, that is forwarded with bit 0 set through
      * I.d_2.X, so 6 arrives as 7. A content of the wrong type for the kind throws
@@ -22,7 +23,7 @@ public final class SettingsScreenContent implements j3.e_2 {
      */
     public final int changed;
 
-    public SettingsScreenContent(X2.c_2 content, int changed, int kind) {
+    public SettingsScreenContent(Function content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.changed = changed;

@@ -11,7 +11,6 @@ import F.c1_2;
 import I.r_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import t.M_2;

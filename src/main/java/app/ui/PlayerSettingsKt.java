@@ -33,6 +33,8 @@ import app.web.WebViewFactoryFunction;
 
 import com.draberel.vibetube.core.browser.VibeJsBridge;
 
+import kotlin.jvm.internal.Ref;
+
 public final class PlayerSettingsKt {
     private PlayerSettingsKt() {
     }
@@ -57,7 +59,7 @@ public final class PlayerSettingsKt {
             webView.addJavascriptInterface(new VibeJsBridge(role), "VibeJsBridge");
             webView.setWebViewClient(new AdBlockClient(role, pageState));
             webView.setWebChromeClient(new PermissionGrantingChromeClient());
-            webView.setOnScrollChangeListener(new ScrollDirectionListener(role, new k3.r_2(), scroll));
+            webView.setOnScrollChangeListener(new ScrollDirectionListener(role, new Ref.IntRef(), scroll));
             remembered = webView;
             composer.c0(remembered);
         }

@@ -12,7 +12,6 @@ import app.player.PlayerController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.v_2;

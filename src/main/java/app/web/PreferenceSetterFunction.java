@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 
 import app.state.AppState;
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import w3.F_2;

@@ -31,6 +31,8 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 // Full player overlay: top bar, transport controls and a seek row with time text and slider.
 public final class PlaybackPanelContent implements j3.f {
@@ -282,11 +284,11 @@ public final class PlaybackPanelContent implements j3.f {
         // and the slider bound can come from different values.
         c1_2.b(Y2.m_2.I(current) + " / " + Y2.m_2.I(uiState.duration), null, contentColor, K3.l_2.I(11), null, textWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 200064, 0, 131026);
-        // maxPosition is narrowed to float once, so the value passed to a.a_2.n and the p3.a_2
+        // maxPosition is narrowed to float once, so the value passed to a.a_2.n and the slider
         // range share one bound, from 0 to max.
         float max = (float) maxPosition;
         float sliderValue = a.a_2.n((float) current, 0.0F, max);
-        p3.a_2 valueRange = new p3.a_2(0.0F, max);
+        ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, max);
         A0_2 sliderDefaults = A0_2.a_3;
         long accent = ScaffoldHost.accentColor;
         long inactiveTrack = b0.t_2.b(0.35F, contentColor);

@@ -7,6 +7,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class UrlSubmitAction implements Function1 {
     public final k0_2 navigation;
@@ -26,15 +27,15 @@ public final class UrlSubmitAction implements Function1 {
         try {
             String targetUrl = (String) value;
             Intrinsics.checkNotNullParameter(targetUrl, "targetUrl");
-            String url = s3.f.A0(targetUrl).toString();
+            String url = StringsKt.trim(targetUrl).toString();
             if (url.length() == 0) {
                 url = "";
             } else {
                 String lowerCase = url.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                if (!s3.m_2.h0(lowerCase, "http://") && !s3.m_2.h0(lowerCase, "https://")) {
+                if (!StringsKt.startsWith(lowerCase, "http://", false) && !StringsKt.startsWith(lowerCase, "https://", false)) {
                     // Input without spaces that contains a dot is taken as an address, anything else as a search.
-                    if (!s3.f.i0(url, ' ') && s3.f.i0(url, '.')) {
+                    if (!StringsKt.contains(url, ' ', false) && StringsKt.contains(url, '.', false)) {
                         url = "https://".concat(url);
                     } else {
                         // URLEncoder.encode with UTF-8 turns spaces into plus signs, so "cat

@@ -27,6 +27,7 @@ import app.web.AdBlockRules;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.text.Charsets;
 
 public final class VibeTubeApp extends Application {
     @Override
@@ -69,9 +70,9 @@ public final class VibeTubeApp extends Application {
             Object result;
             try {
                 InputStream stream = getAssets().open("adblock.js");
-                Charset charset = s3.a_2.a;
+                Charset charset = Charsets.UTF_8;
                 // Both the reader buffer and the copy buffer are 8192 chars. The stream is decoded
-                // with the charset from s3.a_2.a.
+                // with the charset from Charsets.UTF_8.
                 Reader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                 String text;
                 try {
