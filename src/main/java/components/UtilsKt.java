@@ -19,6 +19,7 @@ import app.player.util.PlayerUtilsKt;
 import F.c1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UtilsKt {
     public static h0.e_2 deleteOutlineIcon;
@@ -46,7 +47,7 @@ public final class UtilsKt {
         }
     }
 
-    public static void VibeSettingsSwitch(h0.e_2 icon, String title, boolean checked, j3.c_2 onCheckedChange, r_2 composer, int changed) {
+    public static void VibeSettingsSwitch(h0.e_2 icon, String title, boolean checked, Function1 onCheckedChange, r_2 composer, int changed) {
         ui.SettingsScreen.SwitchItem(icon, title, checked, onCheckedChange, composer, changed);
     }
 

@@ -16,8 +16,9 @@ import app.player.JsEvalTask;
 import app.player.PlayerController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements j3.c_2 {
+public final class a_2 implements Function1 {
     public final int kind;
 
     public a_2(int kind) {
@@ -25,7 +26,7 @@ public final class a_2 implements j3.c_2 {
     }
 
     @Override
-    public final Object c(Object result) {
+    public final Object invoke(Object result) {
         if (this.kind == 1) {
             Intent data = ((Instrumentation.ActivityResult) result).getResultData();
             ArrayList<String> phrases = data != null ? data.getStringArrayListExtra("android.speech.extra.RESULTS") : null;

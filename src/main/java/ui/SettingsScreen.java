@@ -35,15 +35,18 @@ import app.settings.SettingsScreenContent;
 import F.c1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsScreen {
     private SettingsScreen() {
     }
 
     /** The back button of a settings page's top bar. */
-    public static void ActionButton(j3.a_2 onBack, r_2 composer, int changed) {
+    public static void ActionButton(Function0 onBack, r_2 composer, int changed) {
         composer.startRestartGroup(-1417529405);
-        j3.e_2 backIcon = (composer2, changed2) -> {
+        Function2 backIcon = (composer2, changed2) -> {
             IconKt.Icon(BaseIcons.getArrowBack(), "Back", null, 0L, (r_2) composer2, 48, 12);
             return Unit.INSTANCE;
         };
@@ -59,7 +62,7 @@ public final class SettingsScreen {
     }
 
     /** A radio row: the label, and a radio button marked while selected; a tap anywhere on it runs onClick. */
-    public static void OptionItem(String label, boolean selected, j3.a_2 onClick, r_2 composer, int changed) {
+    public static void OptionItem(String label, boolean selected, Function0 onClick, r_2 composer, int changed) {
         composer.startRestartGroup(-1043542915);
         PlayerUtilsKt.startLayout(composer, t.K_2.a(t.h_2.a, U.b_2.u, composer, 48), ClickableKt.clickable(SizeKt.b(U.l_2.a, 1.0F), false, null, onClick, 7));
         c1_2.b(label, t.M_2.a(), 0L, K3.l_2.I(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
@@ -69,7 +72,7 @@ public final class SettingsScreen {
     }
 
     /** The top bar of a settings page: a back button running onBack and the page's title, larger on the main page. */
-    public static void SettingsItem(String title, boolean isMain, j3.a_2 onBack, r_2 composer, int changed) {
+    public static void SettingsItem(String title, boolean isMain, Function0 onBack, r_2 composer, int changed) {
         composer.startRestartGroup(1118461536);
         PlayerUtilsKt.startLayout(composer, t.K_2.a(t.h_2.a, U.b_2.u, composer, 48), SizeKt.b(U.l_2.a, 1.0F));
         ActionButton(onBack, composer, (changed >> 6) & 14);
@@ -79,9 +82,9 @@ public final class SettingsScreen {
     }
 
     /** A switch row: icon, title and a switch; a tap on the row or the switch asks for the other state. */
-    public static void SwitchItem(h0.e_2 icon, String title, boolean checked, j3.c_2 onCheckedChange, r_2 composer, int changed) {
+    public static void SwitchItem(h0.e_2 icon, String title, boolean checked, Function1 onCheckedChange, r_2 composer, int changed) {
         composer.startRestartGroup(-1526815123);
-        j3.a_2 toggle = () -> onCheckedChange.c(Boolean.valueOf(!checked));
+        Function0 toggle = () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
         PlayerUtilsKt.startLayout(composer, t.K_2.a(t.h_2.a, U.b_2.u, composer, 48), ClickableKt.clickable(SizeKt.b(U.l_2.a, 1.0F), false, null, toggle, 7));
         IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
         c1_2.b(title, t.M_2.a(), 0L, K3.l_2.I(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (changed >> 3) & 14, 0, 131070);
@@ -111,7 +114,7 @@ public final class SettingsScreen {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    private static void endScope(r_2 composer, j3.e_2 block) {
+    private static void endScope(r_2 composer, Function2 block) {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(block);

@@ -26,11 +26,12 @@ import com.draberel.vibetube.MainActivity;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import w3.F_2;
 
 /** Zero-argument callbacks used by the app's composables, selected by kind (kind 1 starts voice search). */
-public final class ActivityAction implements j3.a_2 {
+public final class ActivityAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -40,7 +41,7 @@ public final class ActivityAction implements j3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((MainActivity) target).enterPipIfPlaying();

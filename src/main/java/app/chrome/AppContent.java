@@ -20,9 +20,11 @@ import app.ui.ScaffoldHost;
 import com.draberel.vibetube.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content: kind 0 is the inner screen, any other kind wraps it in the scaffold and runs the window effects. */
-public final class AppContent implements j3.e_2 {
+public final class AppContent implements Function2 {
     public final int kind;
     public final MainActivity $activity;
 
@@ -32,7 +34,7 @@ public final class AppContent implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((r_2) obj).z()) {
@@ -51,7 +53,7 @@ public final class AppContent implements j3.e_2 {
                         nextSlot = new ActivityAction(0, obj3);
                         ((r_2) obj).c0(nextSlot);
                     }
-                    j3.a_2 onPipEnter = (j3.a_2) nextSlot;
+                    Function0 onPipEnter = (Function0) nextSlot;
                     ((r_2) obj).r(false);
                     ((r_2) obj).T(1848178617);
                     boolean changed2 = ((r_2) obj).h(obj3);
@@ -60,7 +62,7 @@ public final class AppContent implements j3.e_2 {
                         nextSlot2 = new ActivityAction(1, obj3);
                         ((r_2) obj).c0(nextSlot2);
                     }
-                    j3.a_2 onVoiceSearch = (j3.a_2) nextSlot2;
+                    Function0 onVoiceSearch = (Function0) nextSlot2;
                     ((r_2) obj).r(false);
                     // Both callbacks are the stored instances, so the same objects are passed on
                     // each pass while the activity is unchanged.
@@ -86,7 +88,7 @@ public final class AppContent implements j3.e_2 {
                         nextSlot3 = new FullscreenEffect(obj4, playerState, null);
                         ((r_2) obj).c0(nextSlot3);
                     }
-                    j3.e_2 fullscreenEffect = (j3.e_2) nextSlot3;
+                    Function2 fullscreenEffect = (Function2) nextSlot3;
                     ((r_2) obj).r(false);
                     // The fullscreen effect is handed to I.d_2.e with isFullscreenPlayer as the
                     // only state value beside it.
@@ -101,7 +103,7 @@ public final class AppContent implements j3.e_2 {
                         nextSlot5 = new AppearanceEffect(obj4, playerState, currentTheme, null);
                         ((r_2) obj).c0(nextSlot5);
                     }
-                    j3.e_2 appearanceEffect = (j3.e_2) nextSlot5;
+                    Function2 appearanceEffect = (Function2) nextSlot5;
                     ((r_2) obj).r(false);
                     // The appearance effect is passed with the three flags its check reads and
                     // the theme value, so a theme change relaunches it.
@@ -115,7 +117,7 @@ public final class AppContent implements j3.e_2 {
                         nextSlot7 = new PipParamsEffect(obj4, playerState, null);
                         ((r_2) obj).c0(nextSlot7);
                     }
-                    j3.e_2 pipParamsEffect = (j3.e_2) nextSlot7;
+                    Function2 pipParamsEffect = (Function2) nextSlot7;
                     ((r_2) obj).r(false);
                     // The PiP effect goes with the two flags it combines, isUsingNativePlayer and
                     // isPlaying.

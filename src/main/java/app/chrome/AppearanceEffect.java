@@ -25,12 +25,13 @@ import k0.c_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.v_2;
 
 /** Updates the system bar appearance for the video-session/mini-player/fullscreen state and the theme mode. */
-public final class AppearanceEffect extends i_2 implements j3.e_2 {
+public final class AppearanceEffect extends i_2 implements Function2 {
     public final MainActivity $activity;
     public final e0_2 $settings;
     public final e0_2 $themeMode;
@@ -48,7 +49,7 @@ public final class AppearanceEffect extends i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((AppearanceEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

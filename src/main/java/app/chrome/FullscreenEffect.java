@@ -30,11 +30,12 @@ import k0.c_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
 /** Toggles immersive fullscreen (system bars hidden, landscape orientation) when the player enters/leaves fullscreen. */
-public final class FullscreenEffect extends i_2 implements j3.e_2 {
+public final class FullscreenEffect extends i_2 implements Function2 {
     public final MainActivity $activity;
     public final e0_2 $settings;
 
@@ -50,7 +51,7 @@ public final class FullscreenEffect extends i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((FullscreenEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -18,11 +18,12 @@ import d3.i_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
 /** Keeps the Picture-in-Picture params in sync with whether the native player is playing. */
-public final class PipParamsEffect extends i_2 implements j3.e_2 {
+public final class PipParamsEffect extends i_2 implements Function2 {
     public final MainActivity $activity;
     public final e0_2 $settings;
 
@@ -38,7 +39,7 @@ public final class PipParamsEffect extends i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((PipParamsEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

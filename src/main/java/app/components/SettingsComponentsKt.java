@@ -29,7 +29,7 @@ public final class SettingsComponentsKt {
     private SettingsComponentsKt() {
     }
 
-    public static void SettingsTopBar(String title, boolean isMain, j3.a_2 onBack, r_2 composer, int changed) {
+    public static void SettingsTopBar(String title, boolean isMain, Function0 onBack, r_2 composer, int changed) {
         SettingsScreen.SettingsItem(title, isMain, onBack, composer, changed);
     }
 
@@ -38,7 +38,7 @@ public final class SettingsComponentsKt {
     }
 
     public static void SettingsRadioRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        SettingsScreen.OptionItem(label, selected, (j3.a_2) onClick, (r_2) composer, changed);
+        SettingsScreen.OptionItem(label, selected, (Function0) onClick, (r_2) composer, changed);
     }
 
     public static void SettingsDivider(int changed, Composer composer) {

@@ -40,6 +40,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -134,7 +135,7 @@ public final class PlayerController {
      * any id that fails this check.
      */
     public static final Regex urlPattern = new Regex("^[A-Za-z0-9_-]{6,20}$");
-    public static j3.a_2 callback = null;
+    public static Function0 callback = null;
 
     /** Records the application context, so a direct stream can build the player before any other call. */
     public final void init(Context context) {

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -85,9 +86,9 @@ public final class PlayerMessageTask implements Runnable {
             // branch runs; only the progress update further down can happen in addition to an
             // action.
             if (Intrinsics.areEqual(action, "voiceSearch")) {
-                j3.a_2 httpClient = PlayerController.callback;
+                Function0 httpClient = PlayerController.callback;
                 if (httpClient != null) {
-                    httpClient.d();
+                    httpClient.invoke();
                 }
                 return;
             }

@@ -10,6 +10,7 @@ import app.coroutines.CoroutineBuilders;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
@@ -17,7 +18,7 @@ import w3.F_2;
 
 import x1.E_2;
 
-public final class PrefetchTask extends d3.i_2 implements j3.e_2 {
+public final class PrefetchTask extends d3.i_2 implements Function2 {
     public PrefetchTask(int arity, b3.d_2 continuation) {
         super(arity, continuation);
     }
@@ -28,7 +29,7 @@ public final class PrefetchTask extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PrefetchTask) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
     }
 

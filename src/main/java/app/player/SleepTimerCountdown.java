@@ -11,10 +11,11 @@ import app.coroutines.CoroutineBuilders;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
-public final class SleepTimerCountdown extends d3.i_2 implements j3.e_2 {
+public final class SleepTimerCountdown extends d3.i_2 implements Function2 {
     /** 0 before the first wait, 1 once a second has passed. */
     public int label;
 
@@ -28,7 +29,7 @@ public final class SleepTimerCountdown extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SleepTimerCountdown) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
     }
 

@@ -8,6 +8,7 @@ package app.player;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.OkHttpClient;
@@ -16,7 +17,7 @@ import okhttp3.Response;
 
 import t3.v_2;
 
-public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
+public final class VideoLoadTask extends d3.i_2 implements Function2 {
     /** Where the artwork comes from; the setting vibetube.artworkHost points it elsewhere, as the tests do at this machine. */
     public static String artworkHost = System.getProperty("vibetube.artworkHost", "https://i.ytimg.com");
     public static final OkHttpClient client = new OkHttpClient();
@@ -33,7 +34,7 @@ public final class VideoLoadTask extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((VideoLoadTask) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
     }
 

@@ -10,8 +10,9 @@ import F.c1_2;
 import I.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ClearDataDialogContent implements j3.e_2 {
+public final class ClearDataDialogContent implements Function2 {
     public static final ClearDataDialogContent CLEAR_DATA = new ClearDataDialogContent(0);
     public static final ClearDataDialogContent DESCRIPTION = new ClearDataDialogContent(1);
     public final int kind;
@@ -20,8 +21,8 @@ public final class ClearDataDialogContent implements j3.e_2 {
         this.kind = kind;
     }
 
-    @Override // j3.e_2
-    public final Object k(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) composerObj;

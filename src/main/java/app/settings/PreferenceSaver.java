@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PreferenceSaver implements j3.a_2 {
+public final class PreferenceSaver implements Function0 {
     /**
      * Passed unchanged to both the state update and the preference write, so whatever the row held
      * is exactly what gets stored.
@@ -30,8 +30,8 @@ public final class PreferenceSaver implements j3.a_2 {
         this.value = value;
     }
 
-    @Override // j3.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         // Each kind updates one setting's in-memory state and persists it under its own key.

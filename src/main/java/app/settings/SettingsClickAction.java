@@ -16,8 +16,9 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsClickAction implements j3.a_2 {
+public final class SettingsClickAction implements Function0 {
     public final Context context;
     public final MutableState state;
     public final int kind;
@@ -28,8 +29,8 @@ public final class SettingsClickAction implements j3.a_2 {
         this.kind = kind;
     }
 
-    @Override // j3.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ClipboardManager clipboard = (ClipboardManager) this.context.getSystemService("clipboard");

@@ -39,6 +39,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.q_2;
@@ -48,9 +50,9 @@ import t.s_2;
  * Composable body object: it holds only the Context, the back callback and the state holders it
  * was built with, and does all its work in k.
  */
-public final class SettingsContent implements j3.e_2 {
+public final class SettingsContent implements Function2 {
     public final Context context;
-    public final j3.a_2 onBack;
+    public final Function0 onBack;
     /**
      * The SettingsSection in this holder decides which page k draws. It is also passed to
      * SettingsScreen and to each sub-page's StateSetterAction.
@@ -86,7 +88,7 @@ public final class SettingsContent implements j3.e_2 {
      * comes next to last. Callers must match this order, because most of these parameters share
      * the type e0_2 and a swap would still compile.
      */
-    public SettingsContent(j3.a_2 onBack, e0_2 sectionState, Context context, e0_2 wifiQualityState, e0_2 appearanceState, e0_2 fullscreenState, e0_2 sleepTimerState, e0_2 voiceLanguageState, e0_2 mainListFirstState, e0_2 mainListSecondState, e0_2 mainListThirdState, e0_2 mobileDataState, e0_2 targetResolutionState, e0_2 sleepRemainingSeconds) {
+    public SettingsContent(Function0 onBack, e0_2 sectionState, Context context, e0_2 wifiQualityState, e0_2 appearanceState, e0_2 fullscreenState, e0_2 sleepTimerState, e0_2 voiceLanguageState, e0_2 mainListFirstState, e0_2 mainListSecondState, e0_2 mainListThirdState, e0_2 mobileDataState, e0_2 targetResolutionState, e0_2 sleepRemainingSeconds) {
         this.onBack = onBack;
         this.sectionState = sectionState;
         this.context = context;
@@ -108,7 +110,7 @@ public final class SettingsContent implements j3.e_2 {
      * it returns Unit.INSTANCE, and any visible output comes only from calls made on the composer.
      */
     @Override
-    public final Object k(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         r_2 composer2 = (r_2) composer;
         // Only the low two bits of i matter here. For i = 6, 6 & 3 = 2, so if z() is also true,
         // only O() runs and nothing is drawn. For i = 7 the bits are 3, so the page is always
@@ -218,7 +220,7 @@ public final class SettingsContent implements j3.e_2 {
                     remembered = new StateSetterAction(this.sectionState, 7);
                     composer2.c0(remembered);
                 }
-                j3.a_2 onBackClick = (j3.a_2) remembered;
+                Function0 onBackClick = (Function0) remembered;
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Quality", false, onBackClick, composer2, 438);
 
@@ -370,7 +372,7 @@ public final class SettingsContent implements j3.e_2 {
                     remembered = new StateSetterAction(this.sectionState, 8);
                     composer2.c0(remembered);
                 }
-                j3.a_2 onBackClick = (j3.a_2) remembered;
+                Function0 onBackClick = (Function0) remembered;
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Appearance", false, onBackClick, composer2, 438);
 
@@ -413,7 +415,7 @@ public final class SettingsContent implements j3.e_2 {
                     remembered = new StateSetterAction(this.sectionState, 9);
                     composer2.c0(remembered);
                 }
-                j3.a_2 onBackClick = (j3.a_2) remembered;
+                Function0 onBackClick = (Function0) remembered;
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Fullscreen", false, onBackClick, composer2, 438);
 
@@ -452,7 +454,7 @@ public final class SettingsContent implements j3.e_2 {
                     remembered = new StateSetterAction(this.sectionState, 10);
                     composer2.c0(remembered);
                 }
-                j3.a_2 onBackClick = (j3.a_2) remembered;
+                Function0 onBackClick = (Function0) remembered;
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Sleep Timer", false, onBackClick, composer2, 438);
 
@@ -516,7 +518,7 @@ public final class SettingsContent implements j3.e_2 {
                     remembered = new StateSetterAction(this.sectionState, 11);
                     composer2.c0(remembered);
                 }
-                j3.a_2 onBackClick = (j3.a_2) remembered;
+                Function0 onBackClick = (Function0) remembered;
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Voice Language", false, onBackClick, composer2, 438);
 
@@ -564,7 +566,7 @@ public final class SettingsContent implements j3.e_2 {
                     remembered = new StateSetterAction(this.sectionState, 12);
                     composer2.c0(remembered);
                 }
-                j3.a_2 onBackClick = (j3.a_2) remembered;
+                Function0 onBackClick = (Function0) remembered;
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Contact Us", false, onBackClick, composer2, 438);
 

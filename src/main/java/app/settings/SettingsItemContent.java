@@ -8,17 +8,19 @@ package app.settings;
 import I.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.SettingsScreen;
 
-public final class SettingsItemContent implements j3.e_2 {
+public final class SettingsItemContent implements Function2 {
     public final int kind;
     public final String label;
     public final boolean selected;
-    public final j3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SettingsItemContent(String label, boolean selected, j3.a_2 onClick, int changed, int kind) {
+    public SettingsItemContent(String label, boolean selected, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.selected = selected;
@@ -26,8 +28,8 @@ public final class SettingsItemContent implements j3.e_2 {
         this.changed = changed;
     }
 
-    @Override // j3.e_2
-    public final Object k(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) composerObj;

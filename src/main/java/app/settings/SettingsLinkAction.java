@@ -9,10 +9,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import ui.SettingsScreen;
 
-public final class SettingsLinkAction implements j3.a_2 {
+public final class SettingsLinkAction implements Function0 {
     /**
      * 0 opens the privacy page, 1 the terms page, 2 shares, 3 opens the home page, 4 starts a
      * feature-request mail, and any other value starts a bug-report mail.
@@ -25,8 +26,8 @@ public final class SettingsLinkAction implements j3.a_2 {
         this.context = context;
     }
 
-    @Override // j3.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 SettingsScreen.openUrl(this.context, "https://homepage.example/privacy");

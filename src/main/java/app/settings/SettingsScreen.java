@@ -31,13 +31,16 @@ import app.web.PreferenceSetterFunction;
 import app.player.ui.StateSetterAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Used as a j3.e_2 through its two-argument k method. Every field is final, so pointing the screen
+ * Used as a Function2 through its two-argument invoke. Every field is final, so pointing the screen
  * at other states or callbacks takes a new instance.
  */
-public final class SettingsScreen implements j3.e_2 {
+public final class SettingsScreen implements Function2 {
     /**
      * Read-only inputs. Each one is read with getValue on every rendering pass, so the rows show
      * what the states hold at that moment.
@@ -84,7 +87,7 @@ public final class SettingsScreen implements j3.e_2 {
      * below.
      */
     @Override
-    public final Object k(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // The body runs unless both the low two bits of p1 equal 2 and composer.z() returns true.
         // For example, p1 = 2 with z() true goes to composer.O(), while p1 = 3 or p1 = 0 always
         // renders.
@@ -168,7 +171,7 @@ public final class SettingsScreen implements j3.e_2 {
                 qualityAction = new StateSetterAction(onSettingChange, 13);
                 composer.c0(qualityAction);
             }
-            j3.a_2 onQualityClick = (j3.a_2) qualityAction;
+            Function0 onQualityClick = (Function0) qualityAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(highQuality, "Quality", qualityValue, onQualityClick, composer, 3120);
             UtilsKt.SettingsDivider(0, composer);
@@ -202,7 +205,7 @@ public final class SettingsScreen implements j3.e_2 {
                 appearanceAction = new StateSetterAction(onSettingChange, 16);
                 composer.c0(appearanceAction);
             }
-            j3.a_2 onAppearanceClick = (j3.a_2) appearanceAction;
+            Function0 onAppearanceClick = (Function0) appearanceAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(contrast, "Appearance", appearanceValue, onAppearanceClick, composer, 3120);
             UtilsKt.SettingsDivider(0, composer);
@@ -216,7 +219,7 @@ public final class SettingsScreen implements j3.e_2 {
                 fullscreenAction = new StateSetterAction(onSettingChange, 17);
                 composer.c0(fullscreenAction);
             }
-            j3.a_2 onFullscreenClick = (j3.a_2) fullscreenAction;
+            Function0 onFullscreenClick = (Function0) fullscreenAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(fullscreenIcon, "Fullscreen", fullscreenValue, onFullscreenClick, composer, 3120);
             UtilsKt.SettingsDivider(0, composer);
@@ -270,7 +273,7 @@ public final class SettingsScreen implements j3.e_2 {
                 timerAction = new StateSetterAction(onSettingChange, 18);
                 composer.c0(timerAction);
             }
-            j3.a_2 onTimerClick = (j3.a_2) timerAction;
+            Function0 onTimerClick = (Function0) timerAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(timer, "Sleep Timer", timerLabel, onTimerClick, composer, 3120);
             UtilsKt.SettingsDivider(0, composer);
@@ -290,7 +293,7 @@ public final class SettingsScreen implements j3.e_2 {
                 voiceAction = new StateSetterAction(onSettingChange, 19);
                 composer.c0(voiceAction);
             }
-            j3.a_2 onVoiceClick = (j3.a_2) voiceAction;
+            Function0 onVoiceClick = (Function0) voiceAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(voiceIcon, "Voice Language", voiceLabel, onVoiceClick, composer, 3120);
             UtilsKt.SettingsDivider(0, composer);
@@ -345,12 +348,12 @@ public final class SettingsScreen implements j3.e_2 {
             composer.T(-1760283493);
             Object shortsAction = composer.K();
             if (shortsAction == empty) {
-                // Switch rows take a j3.c_2 handler instead of j3.a_2. PreferenceSetterFunction
+                // Switch rows take a Function1 handler instead of Function0. PreferenceSetterFunction
                 // captures only the number 2 and no field of this instance.
                 shortsAction = new PreferenceSetterFunction(2);
                 composer.c0(shortsAction);
             }
-            j3.c_2 onShortsChange = (j3.c_2) shortsAction;
+            Function1 onShortsChange = (Function1) shortsAction;
             composer.r(false);
             UtilsKt.VibeSettingsSwitch(notificationsOff, "Disable Shorts", disableShortsValue, onShortsChange, composer, 3120);
             UtilsKt.SettingsDivider(0, composer);
@@ -385,7 +388,7 @@ public final class SettingsScreen implements j3.e_2 {
                 autoplayAction = new PreferenceSetterFunction(3);
                 composer.c0(autoplayAction);
             }
-            j3.c_2 onAutoplayChange = (j3.c_2) autoplayAction;
+            Function1 onAutoplayChange = (Function1) autoplayAction;
             composer.r(false);
             UtilsKt.VibeSettingsSwitch(fastForward, "Autoplay Next", autoplayValue, onAutoplayChange, composer, 3120);
             UtilsKt.SettingsDivider(0, composer);
@@ -431,7 +434,7 @@ public final class SettingsScreen implements j3.e_2 {
                 clearDataAction = new StateSetterAction(this.onClearData, 14);
                 composer.c0(clearDataAction);
             }
-            j3.a_2 onClearDataClick = (j3.a_2) clearDataAction;
+            Function0 onClearDataClick = (Function0) clearDataAction;
             composer.r(false);
             // Passes an empty value string and 3504, not the 3120 used by the value rows. The
             // Contact Us row uses the same pair.
@@ -487,7 +490,7 @@ public final class SettingsScreen implements j3.e_2 {
                 privacyAction = new SettingsLinkAction(context, 0);
                 composer.c0(privacyAction);
             }
-            j3.a_2 onPrivacyClick = (j3.a_2) privacyAction;
+            Function0 onPrivacyClick = (Function0) privacyAction;
             composer.r(false);
             // The context-checked link rows pass 432, with either an empty subtitle or a fixed
             // one.
@@ -537,7 +540,7 @@ public final class SettingsScreen implements j3.e_2 {
                 termsAction = new SettingsLinkAction(context, 1);
                 composer.c0(termsAction);
             }
-            j3.a_2 onTermsClick = (j3.a_2) termsAction;
+            Function0 onTermsClick = (Function0) termsAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(description, "Terms of Use", "", onTermsClick, composer, 432);
             UtilsKt.SettingsDivider(0, composer);
@@ -552,7 +555,7 @@ public final class SettingsScreen implements j3.e_2 {
                 contactAction = new StateSetterAction(onSettingChange, 15);
                 composer.c0(contactAction);
             }
-            j3.a_2 onContactClick = (j3.a_2) contactAction;
+            Function0 onContactClick = (Function0) contactAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(contactIcon, "Contact Us", "", onContactClick, composer, 3504);
             UtilsKt.SettingsDivider(0, composer);
@@ -597,7 +600,7 @@ public final class SettingsScreen implements j3.e_2 {
                 shareAction = new SettingsLinkAction(context, 2);
                 composer.c0(shareAction);
             }
-            j3.a_2 onShareClick = (j3.a_2) shareAction;
+            Function0 onShareClick = (Function0) shareAction;
             composer.r(false);
             // The subtitle here and on the website row is a fixed string, not read from any state.
             UtilsKt.VibeSettingsItem(share, "Share VibeTube", "Invite friends", onShareClick, composer, 432);
@@ -630,7 +633,7 @@ public final class SettingsScreen implements j3.e_2 {
                 websiteAction = new SettingsLinkAction(context, 3);
                 composer.c0(websiteAction);
             }
-            j3.a_2 onWebsiteClick = (j3.a_2) websiteAction;
+            Function0 onWebsiteClick = (Function0) websiteAction;
             composer.r(false);
             UtilsKt.VibeSettingsItem(star, "VibeTube Website", "iOS & Android", onWebsiteClick, composer, 432);
         } else {

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one SettingsScreen call so that k can repeat it. Kind 0 calls
- * ActionButton with content cast to j3.a_2, and any other kind calls SettingsCard with content
+ * ActionButton with content cast to Function0, and any other kind calls SettingsCard with content
  * cast to Q.a_2.
  */
 package app.settings;
@@ -9,11 +9,13 @@ import I.r_2;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ui.SettingsScreen;
 
 // Re-invokes a settings composable when its scope is recomposed.
-public final class SettingsScreenContent implements j3.e_2 {
+public final class SettingsScreenContent implements Function2 {
     public final int kind;
     public final Function content;
     /**
@@ -29,13 +31,13 @@ public final class SettingsScreenContent implements j3.e_2 {
         this.changed = changed;
     }
 
-    @Override // j3.e_2
-    public final Object k(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
-                SettingsScreen.ActionButton((j3.a_2) this.content, composer, I.d_2.X(this.changed | 1));
+                SettingsScreen.ActionButton((Function0) this.content, composer, I.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 r_2 composer2 = (r_2) composerObj;

@@ -13,15 +13,15 @@ import app.state.AppState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SleepTimerAction implements j3.a_2 {
+public final class SleepTimerAction implements Function0 {
     public final int minutes;
 
     public SleepTimerAction(int minutes) {
         this.minutes = minutes;
     }
 
-    @Override // j3.a_2
-    public final Object d() {
+    @Override // Function0
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int minutes = this.minutes;
         // A positive value restarts the countdown; anything else only resets the session.

@@ -11,13 +11,14 @@ import F.c1_2;
 import I.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t.M_2;
 
 import theme.AppColors;
 
-public final class TextButtonContent implements j3.f {
+public final class TextButtonContent implements Function3 {
     public static final TextButtonContent CLEAR = new TextButtonContent(0);
     public static final TextButtonContent CANCEL = new TextButtonContent(1);
     /**
@@ -29,8 +30,8 @@ public final class TextButtonContent implements j3.f {
         this.kind = kind;
     }
 
-    @Override // j3.f
-    public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
+    @Override // Function3
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
                 M_2 scope = (M_2) scopeObj;

@@ -33,6 +33,8 @@ import app.web.WebViewFactoryFunction;
 
 import com.draberel.vibetube.core.browser.VibeJsBridge;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 
 public final class PlayerSettingsKt {
@@ -40,12 +42,12 @@ public final class PlayerSettingsKt {
     }
 
     /** Bits 8, 16 and 32 of defaults give modifier, onPageState and onScroll their defaults, which ignore the page. */
-    public static void PlayerSettings(String role, String url, int revision, U.o_2 modifier, j3.g_2 onPageState, j3.c_2 onScroll, r_2 composer, int changed,
+    public static void PlayerSettings(String role, String url, int revision, U.o_2 modifier, Function4 onPageState, Function1 onScroll, r_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-447212346);
         U.o_2 shownModifier = (defaults & 8) != 0 ? U.l_2.a : modifier;
-        j3.g_2 pageState = (defaults & 16) != 0 ? new IgnoreArgsFunction() : onPageState;
-        j3.c_2 scroll = (defaults & 32) != 0 ? new PreferenceSetterFunction(0) : onScroll;
+        Function4 pageState = (defaults & 16) != 0 ? new IgnoreArgsFunction() : onPageState;
+        Function1 scroll = (defaults & 32) != 0 ? new PreferenceSetterFunction(0) : onScroll;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.T(-1029815434);
         boolean roleChanged = composer.h(role);

@@ -15,17 +15,19 @@ import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
 
+import kotlin.jvm.functions.Function4;
+
 public final class AdBlockClient extends WebViewClient {
     public final String role;
-    public final j3.g_2 onPageState;
+    public final Function4 onPageState;
 
-    public AdBlockClient(String role, j3.g_2 onPageState) {
+    public AdBlockClient(String role, Function4 onPageState) {
         this.role = role;
         this.onPageState = onPageState;
     }
 
     private void report(WebView view, String url, boolean loading) {
-        onPageState.g(Boolean.valueOf(view.canGoBack()), Boolean.valueOf(view.canGoForward()), Boolean.valueOf(loading), url != null ? url : "");
+        onPageState.invoke(Boolean.valueOf(view.canGoBack()), Boolean.valueOf(view.canGoForward()), Boolean.valueOf(loading), url != null ? url : "");
     }
 
     @Override

@@ -4,10 +4,11 @@
 package app.web;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class IgnoreArgsFunction implements j3.g_2 {
+public final class IgnoreArgsFunction implements Function4 {
     @Override
-    public final Object g(Object p1, Comparable p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         ((Boolean) p1).getClass();
         ((Boolean) p2).getClass();
         ((Boolean) p3).getClass();

@@ -12,13 +12,14 @@ import app.player.PlayerController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.v_2;
 
 import java.lang.ref.WeakReference;
 
-public final class LoadUrlCoroutine extends d3.i_2 implements j3.e_2 {
+public final class LoadUrlCoroutine extends d3.i_2 implements Function2 {
     public final String mode;
     public final WebView webView;
     public final String url;
@@ -50,7 +51,7 @@ public final class LoadUrlCoroutine extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         LoadUrlCoroutine loadUrlCoroutine = (LoadUrlCoroutine) b((b3.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -9,11 +9,12 @@ import android.content.SharedPreferences;
 
 import app.state.AppState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import w3.F_2;
 
-public final class PreferenceSetterFunction implements j3.c_2 {
+public final class PreferenceSetterFunction implements Function1 {
     public final int kind;
 
     public PreferenceSetterFunction(int kind) {
@@ -21,7 +22,7 @@ public final class PreferenceSetterFunction implements j3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 ((Boolean) obj).getClass();

@@ -6,15 +6,16 @@ package app.web;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class ScrollDirectionListener implements android.view.View.OnScrollChangeListener {
     public final String pageType;
     public final Ref.IntRef scrollState;
-    public final j3.c_2 callback;
+    public final Function1 callback;
 
-    public ScrollDirectionListener(String str, Ref.IntRef intRef, j3.c_2 callback) {
+    public ScrollDirectionListener(String str, Ref.IntRef intRef, Function1 callback) {
         this.pageType = str;
         this.scrollState = intRef;
         this.callback = callback;
@@ -27,12 +28,12 @@ public final class ScrollDirectionListener implements android.view.View.OnScroll
             int delta = scrollY - intRef.element;
             // Only react once the scroll since the last report is large enough
             if (Math.abs(delta) >= 32) {
-                j3.c_2 callback = this.callback;
+                Function1 callback = this.callback;
                 if (delta > 36 && scrollY > 80) {
-                    callback.c(Boolean.TRUE);
+                    callback.invoke(Boolean.TRUE);
                     intRef.element = scrollY;
                 } else if (delta < -48) {
-                    callback.c(Boolean.FALSE);
+                    callback.invoke(Boolean.FALSE);
                     intRef.element = scrollY;
                 }
             }

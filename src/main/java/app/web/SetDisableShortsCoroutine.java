@@ -11,10 +11,11 @@ import android.webkit.WebView;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
-public final class SetDisableShortsCoroutine extends d3.i_2 implements j3.e_2 {
+public final class SetDisableShortsCoroutine extends d3.i_2 implements Function2 {
     public final WebView webView;
     public final e0_2 disableShorts;
 
@@ -30,7 +31,7 @@ public final class SetDisableShortsCoroutine extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         SetDisableShortsCoroutine setDisableShortsCoroutine = (SetDisableShortsCoroutine) b((b3.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

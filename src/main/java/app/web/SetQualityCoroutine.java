@@ -13,10 +13,11 @@ import app.player.PlayerController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
-public final class SetQualityCoroutine extends d3.i_2 implements j3.e_2 {
+public final class SetQualityCoroutine extends d3.i_2 implements Function2 {
     public final WebView webView;
     public final e0_2 qualityChoice;
     public final e0_2 resolutionChoice;
@@ -34,7 +35,7 @@ public final class SetQualityCoroutine extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
         SetQualityCoroutine setQualityCoroutine = (SetQualityCoroutine) b((b3.d_2) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;

@@ -17,9 +17,10 @@ import app.player.PlayerController;
 import java.lang.ref.WeakReference;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewEffectFunction implements j3.c_2 {
+public final class WebViewEffectFunction implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -31,7 +32,7 @@ public final class WebViewEffectFunction implements j3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object second = this.secondArg;
         Object first = this.firstArg;

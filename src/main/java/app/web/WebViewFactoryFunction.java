@@ -10,9 +10,10 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewFactoryFunction implements j3.c_2 {
+public final class WebViewFactoryFunction implements Function1 {
     public final int kind;
     public final Object webViewHolder;
 
@@ -22,7 +23,7 @@ public final class WebViewFactoryFunction implements j3.c_2 {
     }
 
     @Override
-    public final Object c(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((Context) obj, "it");

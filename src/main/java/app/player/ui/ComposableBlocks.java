@@ -11,8 +11,9 @@ import androidx.compose.material3.IconKt;
 import app.player.icons.BaseIcons;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlocks implements j3.e_2 {
+public final class ComposableBlocks implements Function2 {
     public static final ComposableBlocks ITEM_A_CONTENT = new ComposableBlocks(0);
     public static final ComposableBlocks ITEM_B_CONTENT = new ComposableBlocks(1);
     public final int kind;
@@ -22,7 +23,7 @@ public final class ComposableBlocks implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.O();

@@ -20,8 +20,9 @@ import app.settings.DialogComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContents implements j3.e_2 {
+public final class ComposableContents implements Function2 {
     public static final ComposableContents ITEM_C_CONTENT = new ComposableContents(0, null);
     public static final ComposableContents ITEM_D_CONTENT = new ComposableContents(1, null);
     public static final ComposableContents ITEM_E_CONTENT = new ComposableContents(2, null);
@@ -51,7 +52,7 @@ public final class ComposableContents implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         I.r_2 composer = (I.r_2) composerArg;
         if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.O();

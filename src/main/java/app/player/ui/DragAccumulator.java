@@ -7,8 +7,9 @@ package app.player.ui;
 import I.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DragAccumulator implements j3.e_2 {
+public final class DragAccumulator implements Function2 {
     public final j0_2 offsetX;
     public final j0_2 offsetY;
 
@@ -18,7 +19,7 @@ public final class DragAccumulator implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object change, Object dragAmount) {
+    public final Object invoke(Object change, Object dragAmount) {
         // An Offset packs x in the high and y in the low 32 bits, each as float bits.
         long packed = ((a0.c_2) dragAmount).a;
         offsetX.k(offsetX.j() + Float.intBitsToFloat((int) (packed >> 32)));

@@ -37,7 +37,7 @@ public final class KeyboardSubmitAction implements Function1 {
                 // For kind 0, text must be a k0_2, because the new kind 0 ToggleAction uses it as
                 // its counter, and the callback must be a Function0.
                 PlayerController.toggleAction = new ToggleAction(state, (k0_2) text, 0);
-                PlayerController.callback = (j3.a_2) callback;
+                PlayerController.callback = (Function0) callback;
                 return new WebViewCleanup();
             default:
                 {

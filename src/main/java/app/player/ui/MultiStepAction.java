@@ -14,8 +14,9 @@ import I.k0_2;
 import app.player.PlayerController;
 import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MultiStepAction implements j3.a_2 {
+public final class MultiStepAction implements Function0 {
     public final int kind;
     public final e0_2 firstState;
     public final e0_2 secondState;
@@ -34,11 +35,6 @@ public final class MultiStepAction implements j3.a_2 {
         this.kind = 3;
         this.secondState = listState;
         this.firstState = firstState;
-    }
-
-    @Override
-    public final Object d() {
-        return invoke();
     }
 
     @Override

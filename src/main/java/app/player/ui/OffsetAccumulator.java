@@ -6,9 +6,10 @@ package app.player.ui;
 import I.j0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Adds positive drag deltas to the offset state.
-public final class OffsetAccumulator implements j3.e_2 {
+public final class OffsetAccumulator implements Function2 {
     public final j0_2 offsetState;
 
     public OffsetAccumulator(j0_2 offsetState) {
@@ -16,7 +17,7 @@ public final class OffsetAccumulator implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         m0.s_2 change = (m0.s_2) obj;
         float delta = (Float) obj2;
         // Zero and negative deltas are ignored, so this never lowers the offset; deltas 5, -3 and

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PaneGestures extends d3.i_2 implements j3.e_2 {
+public final class PaneGestures extends d3.i_2 implements Function2 {
     public final int kind;
     public final Function1 onDragStart;
     public final Function0 onDragEnd;
@@ -41,7 +41,7 @@ public final class PaneGestures extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PaneGestures) b((b3.d_2) continuation, scope)).n(Unit.INSTANCE);
     }
 

@@ -21,10 +21,12 @@ import app.player.PlaybackUiState;
 import app.ui.ScaffoldHost;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Mini player card: media thumbnail, title and subtitle, control buttons and a progress bar along the bottom.
-public final class PlaybackCardContent implements j3.e_2 {
+public final class PlaybackCardContent implements Function2 {
     /**
      * Read for isUsingNativePlayer, title, subtitle and hasNextTrack, and handed whole to
      * PlayerButton for the play button's content.
@@ -34,7 +36,7 @@ public final class PlaybackCardContent implements j3.e_2 {
      * Given straight to the trailing button on every composition rather than cached like play and
      * next, so whatever instance this card holds is the one used.
      */
-    public final j3.a_2 onTrailingClick;
+    public final Function0 onTrailingClick;
     /**
      * Drawn only inside the thumbnail and only while state.isUsingNativePlayer is true; it is
      * always called with a changed value of 0.
@@ -46,7 +48,7 @@ public final class PlaybackCardContent implements j3.e_2 {
      */
     public final float progress;
 
-    public PlaybackCardContent(PlaybackUiState state, j3.a_2 onTrailingClick, Q.a_2 mediaContent, float progress) {
+    public PlaybackCardContent(PlaybackUiState state, Function0 onTrailingClick, Q.a_2 mediaContent, float progress) {
         this.state = state;
         this.onTrailingClick = onTrailingClick;
         this.mediaContent = mediaContent;
@@ -54,7 +56,7 @@ public final class PlaybackCardContent implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         I.r_2 composer = (I.r_2) o;
         // The body is skipped only when the low two bits of the changed value equal 2 and
         // composer.z() also holds; in every other case the whole tree below is emitted again.
@@ -144,7 +146,7 @@ public final class PlaybackCardContent implements j3.e_2 {
             if (uiState.isUsingNativePlayer) {
                 composer.T(1423273302);
                 Integer changed = 0;
-                mediaContent.k(composer, changed);
+                mediaContent.invoke(composer, changed);
                 composer.r(false);
             } else {
                 composer.T(1423356971);
@@ -202,7 +204,7 @@ public final class PlaybackCardContent implements j3.e_2 {
                 playClick = new PlayerControlAction(7);
                 composer.c0(playClick);
             }
-            j3.a_2 onPlayClick = (j3.a_2) playClick;
+            Function0 onPlayClick = (Function0) playClick;
             composer.r(false);
             n0_2.d(onPlayClick, androidx.compose.foundation.layout.c_2.g(modifier, 36), false, null, null,
                     Q.f.b(657328384, new PlayerButton(uiState, 0), composer), composer, 196662, 28);
@@ -217,7 +219,7 @@ public final class PlaybackCardContent implements j3.e_2 {
                     nextClick = new PlayerControlAction(8);
                     composer.c0(nextClick);
                 }
-                j3.a_2 onNextClick = (j3.a_2) nextClick;
+                Function0 onNextClick = (Function0) nextClick;
                 composer.r(false);
                 n0_2.d(onNextClick, androidx.compose.foundation.layout.c_2.g(modifier, 34), false, null, null, ActionRegistry.ITEM_C, composer, 196662, 28);
             }

@@ -30,12 +30,15 @@ import app.web.WebViewEffectFunction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
 // Full player overlay: top bar, transport controls and a seek row with time text and slider.
-public final class PlaybackPanelContent implements j3.f {
+public final class PlaybackPanelContent implements Function3 {
     /**
      * Chooses whether the box modifier is wrapped by t.c_2.f and then t.c_2.e, and is also handed
      * to NavIconContent for the bottom-end icon, so one flag drives both.
@@ -45,10 +48,10 @@ public final class PlaybackPanelContent implements j3.f {
      * onTopStartClick, onTopEndClick and onTopEndSecondClick are used directly by the three
      * 34-size top buttons on every call and are never cached.
      */
-    public final j3.a_2 onTopStartClick;
+    public final Function0 onTopStartClick;
     public final PlaybackUiState state;
-    public final j3.a_2 onTopEndClick;
-    public final j3.a_2 onTopEndSecondClick;
+    public final Function0 onTopEndClick;
+    public final Function0 onTopEndSecondClick;
     /**
      * position feeds both the time text and the slider value. maxPosition is only the slider's
      * upper bound; the text's second figure comes from uiState.duration instead.
@@ -58,7 +61,7 @@ public final class PlaybackPanelContent implements j3.f {
     /**
      * Used by the 34-size bottom-end button, whose icon is the NavIconContent.
      */
-    public final j3.a_2 onBottomEndClick;
+    public final Function0 onBottomEndClick;
     /**
      * seekingState and seekValueState are only captured when the two slider callbacks are first
      * created, so later compositions keep the objects held by those cached callbacks.
@@ -66,8 +69,8 @@ public final class PlaybackPanelContent implements j3.f {
     public final e0_2 seekingState;
     public final i0_2 seekValueState;
 
-    public PlaybackPanelContent(boolean insetsPadded, j3.a_2 onTopStartClick, PlaybackUiState state, j3.a_2 onTopEndClick, j3.a_2 onTopEndSecondClick,
-            double position, double maxPosition, j3.a_2 onBottomEndClick, e0_2 seekingState, i0_2 seekValueState) {
+    public PlaybackPanelContent(boolean insetsPadded, Function0 onTopStartClick, PlaybackUiState state, Function0 onTopEndClick, Function0 onTopEndSecondClick,
+            double position, double maxPosition, Function0 onBottomEndClick, e0_2 seekingState, i0_2 seekValueState) {
         this.insetsPadded = insetsPadded;
         this.onTopStartClick = onTopStartClick;
         this.state = state;
@@ -81,7 +84,7 @@ public final class PlaybackPanelContent implements j3.f {
     }
 
     @Override
-    public final Object i(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         n.j_2 scope = (n.j_2) o;
         I.r_2 composer = (I.r_2) o1;
         ((Number) o2).intValue();
@@ -209,7 +212,7 @@ public final class PlaybackPanelContent implements j3.f {
             firstClick = new PlayerControlAction(9);
             composer.c0(firstClick);
         }
-        j3.a_2 onFirstClick = (j3.a_2) firstClick;
+        Function0 onFirstClick = (Function0) firstClick;
         composer.r(false);
         float controlSize = 40;
         n0_2.d(onFirstClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, ActionRegistry.ITEM_H, composer, 196662, 28);
@@ -219,7 +222,7 @@ public final class PlaybackPanelContent implements j3.f {
             secondClick = new PlayerControlAction(10);
             composer.c0(secondClick);
         }
-        j3.a_2 onSecondClick = (j3.a_2) secondClick;
+        Function0 onSecondClick = (Function0) secondClick;
         composer.r(false);
         n0_2.d(onSecondClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, ActionRegistry.ITEM_I, composer, 196662, 28);
         // Play is drawn differently from the other buttons: circleShape clips the 54 size, and the
@@ -234,7 +237,7 @@ public final class PlaybackPanelContent implements j3.f {
             playClick = new PlayerControlAction(11);
             composer.c0(playClick);
         }
-        j3.a_2 onPlayClick = (j3.a_2) playClick;
+        Function0 onPlayClick = (Function0) playClick;
         composer.r(false);
         U0_2.a(androidx.compose.foundation.a_2.e(playModifier, false, null, onPlayClick, 7), circleShape, playBackground, 0.0F, 0.0F,
                 Q.f.b(1709893820, new PlayerButton(uiState, 1), composer), composer, 12583296, 120);
@@ -244,7 +247,7 @@ public final class PlaybackPanelContent implements j3.f {
             fourthClick = new PlayerControlAction(12);
             composer.c0(fourthClick);
         }
-        j3.a_2 onFourthClick = (j3.a_2) fourthClick;
+        Function0 onFourthClick = (Function0) fourthClick;
         composer.r(false);
         n0_2.d(onFourthClick, androidx.compose.foundation.layout.c_2.g(modifier, controlSize), false, null, null, ActionRegistry.ITEM_J, composer, 196662, 28);
         U.o_2 nextSize = androidx.compose.foundation.layout.c_2.g(modifier, controlSize);
@@ -254,7 +257,7 @@ public final class PlaybackPanelContent implements j3.f {
             nextClick = new PlayerControlAction(13);
             composer.c0(nextClick);
         }
-        j3.a_2 onNextClick = (j3.a_2) nextClick;
+        Function0 onNextClick = (Function0) nextClick;
         composer.r(false);
         Q.a_2 nextContent = Q.f.b(-1088739423, new PlayerButton(uiState, 2), composer);
         // Unlike the card, the next button is always emitted here; uiState.hasNextTrack goes in
@@ -339,13 +342,13 @@ public final class PlaybackPanelContent implements j3.f {
             valueChange = new WebViewEffectFunction(seeking, 2, seekValue);
             composer.c0(valueChange);
         }
-        j3.c_2 onValueChange = (j3.c_2) valueChange;
+        Function1 onValueChange = (Function1) valueChange;
         Object valueChangeFinished = A.k_2.e(composer, false, 1614118065);
         if (valueChangeFinished == empty) {
             valueChangeFinished = new MultiStepAction(seekValue, seeking);
             composer.c0(valueChangeFinished);
         }
-        j3.a_2 onValueChangeFinished = (j3.a_2) valueChangeFinished;
+        Function0 onValueChangeFinished = (Function0) valueChangeFinished;
         composer.r(false);
         // The slider gets the cached callbacks, the valueRange built from max, and sliderColors;
         // it does not hold position between calls.

@@ -12,20 +12,16 @@ import U1.d_2;
 import app.player.PlaybackUiState;
 import app.player.PlayerController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import t3.c0_2;
 import w3.F_2;
 import x1.E_2;
 
-public final class PlayerControlAction implements j3.a_2 {
+public final class PlayerControlAction implements Function0 {
     public final int kind;
 
     public PlayerControlAction(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public final Object d() {
-        return invoke();
     }
 
     @Override

@@ -6,10 +6,10 @@
 package app.player.ui;
 
 import I.e0_2;
-import j3.g_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class SaveStateAction implements g_2 {
+public final class SaveStateAction implements Function4 {
     public final e0_2 darkMode;
     public final e0_2 fullscreen;
     public final e0_2 pipMode;
@@ -23,7 +23,7 @@ public final class SaveStateAction implements g_2 {
     }
 
     @Override
-    public final Object g(Object first, Comparable second, Object third, Object urlArg) {
+    public final Object invoke(Object first, Object second, Object third, Object urlArg) {
         Boolean darkModeValue = (Boolean) first;
         darkModeValue.getClass();
         Boolean fullscreenValue = (Boolean) second;

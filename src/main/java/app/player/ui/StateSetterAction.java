@@ -13,7 +13,7 @@ import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements j3.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int kind;
     public final e0_2 state;
 
@@ -27,7 +27,7 @@ public final class StateSetterAction implements j3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int kind = this.kind;
         e0_2 mutableStateRef = this.state;
         switch (kind) {

@@ -1,6 +1,6 @@
 /*
  * One composable class with two roles picked by kind. target must match the kind: kind 0 casts it
- * to j3.e_2 and any other kind casts it to ExoPlayer, so a mismatch fails at run time with a
+ * to Function2 and any other kind casts it to ExoPlayer, so a mismatch fails at run time with a
  * ClassCastException.
  */
 package app.player.ui;
@@ -9,9 +9,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 forwards to a wrapped composable lambda; any other kind renders the player filling its bounds.
-public final class SwitchingComposable implements j3.e_2 {
+public final class SwitchingComposable implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +22,7 @@ public final class SwitchingComposable implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (kind) {
             case 0:
                 {
@@ -34,7 +35,7 @@ public final class SwitchingComposable implements j3.e_2 {
                         // The wrapped lambda gets a changed value of 0 rather than the flags this
                         // call received.
                         Integer changed = 0;
-                        ((j3.e_2) target).k(composer, changed);
+                        ((Function2) target).invoke(composer, changed);
                     }
                     return Unit.INSTANCE;
                 }

@@ -9,9 +9,10 @@ import I.j0_2;
 import app.player.PlayerController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Drag-end handler: past the threshold, background play is enabled; the offset is then reset.
-public final class ThresholdResetAction implements j3.a_2 {
+public final class ThresholdResetAction implements Function0 {
     public final float threshold;
     public final j0_2 offsetState;
 
@@ -21,7 +22,7 @@ public final class ThresholdResetAction implements j3.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         j0_2 offsetState = this.offsetState;
         // The comparison is strict: with threshold 100, an offset of 100.5 enables background play
         // but exactly 100 does not.

@@ -9,8 +9,9 @@ import I.e0_2;
 import I.k0_2;
 import app.player.util.PlayerUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleAction implements j3.c_2 {
+public final class ToggleAction implements Function1 {
     public final int kind;
     public final e0_2 state;
     public final k0_2 counter;
@@ -19,11 +20,6 @@ public final class ToggleAction implements j3.c_2 {
         this.kind = kind;
         this.state = state;
         this.counter = counter;
-    }
-
-    @Override
-    public final Object c(Object value) {
-        return invoke(value);
     }
 
     @Override

@@ -8,9 +8,10 @@ import I.e0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Suspend block that sets the held state to true.
-public final class VisibilityFlagSetter extends d3.i_2 implements j3.e_2 {
+public final class VisibilityFlagSetter extends d3.i_2 implements Function2 {
     public final e0_2 visibleState;
 
     public VisibilityFlagSetter(e0_2 visibleState, b3.d_2 continuation) {
@@ -24,7 +25,7 @@ public final class VisibilityFlagSetter extends d3.i_2 implements j3.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         t3.v_2 scope = (t3.v_2) o;
         VisibilityFlagSetter setter = (VisibilityFlagSetter) b((b3.d_2) o1, scope);
         Unit unit = Unit.INSTANCE;

@@ -314,7 +314,7 @@ public final class PlayerUtilsKt {
                 Q.a_2 media = Q.f.b(-1536139811, new SwitchingComposable(1, PlayerController.exoPlayer), composer);
                 long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
                 SurfaceKt.Surface(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12), background, 0.0F, 0.0F,
-                        Q.f.b(1012660040, new PlaybackCardContent(state, (j3.a_2) onClose, media, progress), composer), composer, 12582912, 120);
+                        Q.f.b(1012660040, new PlaybackCardContent(state, (Function0) onClose, media, progress), composer), composer, 12582912, 120);
             }
             composer.r(false);
             composer.r(true);
@@ -356,11 +356,11 @@ public final class PlayerUtilsKt {
         composer.r(false);
         FillElement fill = c_2.b;
         startLayout(composer, t.m_2.e(U.b_2.k, false), androidx.compose.foundation.a_2.e(fill, false, null, new StateSetterAction(controlsVisible, 1), 7));
-        content.k(composer, 0);
+        content.invoke(composer, 0);
         // While the slider is dragged it shows where it is, not where the player is.
         double position = readBooleanState(seeking) ? seekValue.j() : state.currentTimeSec;
         boolean fullscreen = state.isFullscreenPlayer;
-        PlaybackPanelContent panel = new PlaybackPanelContent(fullscreen, (j3.a_2) onMinimize, state, (j3.a_2) onPip, new PlayerControlAction(3), position,
+        PlaybackPanelContent panel = new PlaybackPanelContent(fullscreen, (Function0) onMinimize, state, (Function0) onPip, new PlayerControlAction(3), position,
                 Math.max(state.durationSec, position), new PlayerControlAction(fullscreen ? 1 : 5), seeking, seekValue);
         AnimatedVisibilityKt.AnimatedVisibility(readBooleanState(controlsVisible) && !state.isPipActive, null, null, null, null, Q.f.b(-1359233950, panel, composer),
                 composer, 1572864, 30);

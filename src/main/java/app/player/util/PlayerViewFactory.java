@@ -9,7 +9,9 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-public final class PlayerViewFactory implements j3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerViewFactory implements Function1 {
     public final ExoPlayer player;
 
     public PlayerViewFactory(ExoPlayer player) {
@@ -17,7 +19,7 @@ public final class PlayerViewFactory implements j3.c_2 {
     }
 
     @Override
-    public final Object c(Object context) {
+    public final Object invoke(Object context) {
         PlayerView view = new PlayerView((Context) context);
         view.setUseController(false);
         view.setPlayer(player);

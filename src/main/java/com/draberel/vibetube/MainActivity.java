@@ -40,9 +40,8 @@ import e.d_2;
 
 import h.a_2;
 
-import j3.c_2;
-
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 import links.LinkParser;
 
@@ -125,14 +124,14 @@ public final class MainActivity extends n_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Edge-to-edge system bar setup
-        c_2 detectDarkMode = d.F_2.m;
+        Function1 detectDarkMode = d.F_2.m;
         G_2 statusBarStyle = new G_2(0, 0, detectDarkMode);
         G_2 navigationBarStyle = new G_2(o_2.a, o_2.b, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();
-        boolean statusBarDark = (Boolean) detectDarkMode.c(resources);
+        boolean statusBarDark = (Boolean) detectDarkMode.invoke(resources);
         Resources navigationResources = decorView.getResources();
-        boolean navigationBarDark = (Boolean) detectDarkMode.c(navigationResources);
+        boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
         // Read once here and reused for the notification-permission check further down.
         int sdk = Build.VERSION.SDK_INT;
         p_2 edgeToEdge;
