@@ -1,7 +1,6 @@
-// Stand-in for a minified kotlin collections grab-bag (listOf, lastIndex), plus an icon getter and cache, the time text and the player view the minifier moved into it.
+// Stand-in for a minified grab-bag: an icon getter and cache, the time text and the player view the minifier moved into it.
 package Y2;
 
-import java.util.List;
 import java.util.Locale;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -11,16 +10,6 @@ public final class m_2 {
     public static h0.e_2 c;
 
     private m_2() {
-    }
-
-    /** listOf(vararg). */
-    public static List Y(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** lastIndex. */
-    public static int O(List list) {
-        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
     /** Seconds as the player shows them: m:ss, or h:mm:ss from an hour on. */

@@ -13,7 +13,7 @@ import okhttp3.Response;
 public final class d_2 {
     public final Call.Factory client;
 
-    public d_2(C3.s_2 client) {
+    public d_2(Call.Factory client) {
         this.client = client;
     }
 

@@ -5,33 +5,32 @@
  */
 package app.player;
 
-import B0.q_2;
-
-import C3.o_2;
-import C3.p_2;
-import C3.u_2;
-import C3.x_2;
-
 import android.webkit.CookieManager;
+
+import java.io.IOException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
 /** Sends the web view's headers and cookies with the player's requests. */
-public final class CookieInterceptor implements p_2 {
+public final class CookieInterceptor implements Interceptor {
     @Override
-    public final x_2 a(H3.g_2 chain) {
-        u_2 request = chain.e;
-        String url = ((o_2) request.c).h;
-        q_2 requestBuilder = request.f();
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        String url = request.url().toString();
+        Request.Builder requestBuilder = request.newBuilder();
         String lastTitle = PlayerController.lastTitle;
         // An empty lastTitle leaves the request's own User-Agent in place.
         if (lastTitle.length() > 0) {
-            requestBuilder.q("User-Agent", lastTitle);
+            requestBuilder.header("User-Agent", lastTitle);
         }
-        requestBuilder.q("Origin", "https://m.youtube.com");
-        requestBuilder.q("Referer", "https://m.youtube.com/");
+        requestBuilder.header("Origin", "https://m.youtube.com");
+        requestBuilder.header("Referer", "https://m.youtube.com/");
         Object cookie;
         // Any Throwable from CookieManager is captured rather than thrown; a Result.Failure result is
         // treated as no cookie, so the request still goes out, just without a Cookie header.
@@ -48,9 +47,9 @@ public final class CookieInterceptor implements p_2 {
                 cookieHeader = cookieValue;
             }
             if (cookieHeader != null) {
-                requestBuilder.q("Cookie", cookieHeader);
+                requestBuilder.header("Cookie", cookieHeader);
             }
         }
-        return chain.b(requestBuilder.e());
+        return chain.proceed(requestBuilder.build());
     }
 }

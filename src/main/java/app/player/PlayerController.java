@@ -11,8 +11,6 @@ package app.player;
 
 import B.S_2;
 
-import C3.s_2;
-
 import H1.o_2;
 
 import K1.q_2;
@@ -39,11 +37,14 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
+import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
+
+import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -124,12 +125,12 @@ public final class PlayerController {
     public static z_2 sessionHandler = null;
     public static y_2 sessionController = null;
     public static j0_2 prefetchJob = null;
-    public static final Y2.j_2 recentItems = new Y2.j_2();
+    public static final ArrayDeque recentItems = new ArrayDeque();
     /**
      * History for playPrevious. loadVideo appends to it, skips consecutive duplicates and caps it
      * at 15 entries.
      */
-    public static final Y2.j_2 backQueue = new Y2.j_2();
+    public static final ArrayDeque backQueue = new ArrayDeque();
     /**
      * Accepts 6 to 20 characters from letters, digits, underscore and hyphen; loadVideo ignores
      * any id that fails this check.
@@ -163,16 +164,16 @@ public final class PlayerController {
         if (existingPlayer != null) {
             return existingPlayer;
         }
-        C3.r_2 httpBuilder = new C3.r_2();
+        OkHttpClient.Builder httpBuilder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // Two timeouts of 15 and 25 seconds are set, and a cookie interceptor is added to every
         // request the HTTP source makes.
-        httpBuilder.r = D3.b_2.b(15L, timeUnit);
-        httpBuilder.s = D3.b_2.b(25L, timeUnit);
-        httpBuilder.h = true;
-        httpBuilder.i = true;
-        httpBuilder.c.add(new CookieInterceptor());
-        s_2 httpClient = new s_2(httpBuilder);
+        httpBuilder.connectTimeout(15L, timeUnit);
+        httpBuilder.readTimeout(25L, timeUnit);
+        httpBuilder.followRedirects(true);
+        httpBuilder.followSslRedirects(true);
+        httpBuilder.interceptors().add(new CookieInterceptor());
+        OkHttpClient httpClient = new OkHttpClient(httpBuilder);
         s3.d_2 httpSourceFactory = new s3.d_2(httpClient);
         q_2 trackSelector = new q_2(applicationContext);
         dataSourceFactory = trackSelector;
@@ -389,14 +390,14 @@ public final class PlayerController {
             String currentId = ((PlaybackUiState) stateFlow.getValue()).videoId;
             // Remember the video being left so that "previous" can return to it.
             if (currentId != null && !currentId.equals(videoId)) {
-                Y2.j_2 queue = backQueue;
-                UpNextCandidate last = (UpNextCandidate) (queue.isEmpty() ? null : queue.get(Y2.m_2.O(queue)));
+                ArrayDeque queue = backQueue;
+                UpNextCandidate last = (UpNextCandidate) (queue.isEmpty() ? null : queue.get(CollectionsKt.getLastIndex(queue)));
                 // Skips the push when the last history entry already has the current id, so going
                 // back and forth does not stack duplicates.
                 if (!Intrinsics.areEqual(last != null ? last.videoId : null, currentId)) {
                     queue.addLast(new UpNextCandidate(currentId, "https://m.youtube.com/watch?v=" + currentId));
                     // Bounds the history at 15. For example, a 16th push drops the oldest entry.
-                    if (queue.m > 15) {
+                    if (queue.size() > 15) {
                         queue.removeFirst();
                     }
                 }
@@ -484,8 +485,8 @@ public final class PlayerController {
             return;
         }
         // The last four recently played entries are avoided when possible.
-        Y2.j_2 recent = recentItems;
-        int size = recent.a();
+        ArrayDeque recent = recentItems;
+        int size = recent.size();
         List recentTail;
         // Takes the last four entries of recentItems, or the whole list when it has four entries
         // or fewer. The index path is used for random-access lists and an iterator otherwise.
@@ -553,7 +554,7 @@ public final class PlayerController {
             seekTo(0.0d);
             return;
         }
-        Y2.j_2 queue = backQueue;
+        ArrayDeque queue = backQueue;
         UpNextCandidate previous = (UpNextCandidate) (queue.isEmpty() ? null : queue.removeLast());
         if (previous == null) {
             seekTo(0.0d);

@@ -9,18 +9,19 @@
  */
 package app.player;
 
-import K2.I_2;
-import K2.d0_2;
 
 import android.content.Context;
 import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -208,12 +209,12 @@ public final class PlayerMessageTask implements Runnable {
                 PlayerController.pendingAutoplay = true;
                 PlayerController.userPaused = false;
                 // Remember the last few played videos.
-                Y2.j_2 recentItems = PlayerController.recentItems;
+                ArrayDeque recentItems = PlayerController.recentItems;
                 // Ids already present aren't added again, and once m exceeds 12 the first entry is
                 // dropped.
                 if (!recentItems.contains(videoId)) {
                     recentItems.addLast(videoId);
-                    if (recentItems.m > 12) {
+                    if (recentItems.size() > 12) {
                         recentItems.removeFirst();
                     }
                 }
@@ -243,7 +244,7 @@ public final class PlayerMessageTask implements Runnable {
                 y_2 clippingBuilder = new y_2();
                 B_2 drmConfigBuilder = new B_2();
                 List streamKeys = Collections.emptyList();
-                d0_2 subtitles = d0_2.o;
+                ImmutableList subtitles = ImmutableList.of();
                 D liveConfigBuilder = new D();
                 G_2 requestMetadata = G_2.d;
                 Uri streamUri = Uri.parse(streamUrl);
@@ -254,7 +255,7 @@ public final class PlayerMessageTask implements Runnable {
                 // is updated only after playback is requested.
                 PlayerController.setNativeMode(videoId, false);
                 U1.d_2 basePlayer = (U1.d_2) exoPlayer;
-                d0_2 mediaItems = I_2.p(mediaItem);
+                ImmutableList mediaItems = ImmutableList.of(mediaItem);
                 x1.E_2 playerImpl = (x1.E_2) basePlayer;
                 playerImpl.J0(mediaItems);
                 // Only a position past 1.2 s triggers a seek, converted to milliseconds: 45.3 s

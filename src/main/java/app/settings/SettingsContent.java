@@ -39,6 +39,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -227,9 +228,9 @@ public final class SettingsContent implements Function2 {
                 // Both network sections share this one list. mobileDataState and wifiQualityState
                 // therefore hold strings drawn from the same four labels, and the comparison below
                 // depends on the exact text "Specific resolution".
-                List options = Y2.m_2.Y(new String[]{"Balanced", "High quality", "Data saver", "Specific resolution"});
+                List options = CollectionsKt.listOf(new String[]{"Balanced", "High quality", "Data saver", "Specific resolution"});
                 // This list is used only by the conditional Target Resolution group below.
-                List qualityOptions = Y2.m_2.Y(new String[]{"1080p", "720p", "480p", "360p"});
+                List qualityOptions = CollectionsKt.listOf(new String[]{"1080p", "720p", "480p", "360p"});
 
                 U.o_2 modifier6 = K3.d_2.L(modifier, K3.d_2.G(composer2));
                 U.o_2 paddingModifier = PaddingKt.h(modifier6, 16, 0.0F, 2);
@@ -376,7 +377,7 @@ public final class SettingsContent implements Function2 {
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Appearance", false, onBackClick, composer2, 438);
 
-                List options = Y2.m_2.Y(new String[]{"Auto", "Light", "Dark"});
+                List options = CollectionsKt.listOf(new String[]{"Auto", "Light", "Dark"});
                 // There is no fill wrapper here, only horizontal padding of 16 on the companion
                 // modifier.
                 U.o_2 paddingModifier = PaddingKt.h(modifierCompanion, 16, 0.0F, 2);
@@ -419,7 +420,7 @@ public final class SettingsContent implements Function2 {
                 composer2.r(false);
                 SettingsComponentsKt.SettingsTopBar("Fullscreen", false, onBackClick, composer2, 438);
 
-                List options = Y2.m_2.Y(new String[]{"YouTube Player", "Native Player"});
+                List options = CollectionsKt.listOf(new String[]{"YouTube Player", "Native Player"});
                 U.o_2 paddingModifier = PaddingKt.h(modifierCompanion, 16, 0.0F, 2);
 
                 s_2 measurePolicy2 = q_2.a(contentAlignment, composer2, 0);
@@ -460,7 +461,7 @@ public final class SettingsContent implements Function2 {
 
                 // Each entry pairs a label with a number. The numbers run from 0 for "Off" up to
                 // 120 for "2 hours", so the list order goes from shortest to longest.
-                List options = Y2.m_2.Y(new kotlin.Pair[]{new kotlin.Pair("Off", 0), new kotlin.Pair("10 minutes", 10), new kotlin.Pair("15 minutes", 15), new kotlin.Pair("20 minutes", 20), new kotlin.Pair("30 minutes", 30), new kotlin.Pair("45 minutes", 45), new kotlin.Pair("1 hour", 60), new kotlin.Pair("1 hour 30 minutes", 90), new kotlin.Pair("2 hours", 120)});
+                List options = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("Off", 0), new kotlin.Pair("10 minutes", 10), new kotlin.Pair("15 minutes", 15), new kotlin.Pair("20 minutes", 20), new kotlin.Pair("30 minutes", 30), new kotlin.Pair("45 minutes", 45), new kotlin.Pair("1 hour", 60), new kotlin.Pair("1 hour 30 minutes", 90), new kotlin.Pair("2 hours", 120)});
 
                 // Remaining sleep time formatted as HH:MM:SS
                 d1_2 remainingSeconds = this.sleepRemainingSeconds;
@@ -524,7 +525,7 @@ public final class SettingsContent implements Function2 {
 
                 // Each entry pairs a display label with a language-tag string. The label, not the
                 // tag, is what the list shows.
-                List options = Y2.m_2.Y(new kotlin.Pair[]{new kotlin.Pair("ភាសាខ្មែរ (Khmer)", "km-KH"), new kotlin.Pair("English", "en-US"), new kotlin.Pair("Auto (System)", "")});
+                List options = CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("ភាសាខ្មែរ (Khmer)", "km-KH"), new kotlin.Pair("English", "en-US"), new kotlin.Pair("Auto (System)", "")});
                 U.o_2 paddingModifier = PaddingKt.h(modifierCompanion, 16, 0.0F, 2);
 
                 s_2 measurePolicy2 = q_2.a(contentAlignment, composer2, 0);

@@ -7,12 +7,13 @@ package app.web;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 public abstract class AdBlockRules {
     public static String extraScript = "";
     public static final Set adDomains = SetsKt.setOf(new String[]{"doubleclick.net", "googleads.g.doubleclick.net", "stats.g.doubleclick.net", "cm.g.doubleclick.net", "pagead2.googlesyndication.com", "tpc.googlesyndication.com", "googlesyndication.com", "googleadservices.com", "www.googleadservices.com", "adservice.google.com", "ads.youtube.com", "s0.2mdn.net", "securepubads.g.doubleclick.net", "pubads.g.doubleclick.net", "fundingchoicesmessages.google.com"});
-    public static final List adPaths = Y2.m_2.Y(new String[]{"/pagead/", "/api/stats/ads", "/ptracking", "/get_midroll_info", "/youtubei/v1/player/ad_break"});
+    public static final List adPaths = CollectionsKt.listOf(new String[]{"/pagead/", "/api/stats/ads", "/ptracking", "/get_midroll_info", "/youtubei/v1/player/ad_break"});
 
     public static String buildRoleScript(String str) {
         // Yields the role assignment, a newline, then whatever extraScript holds at call time.

@@ -30,6 +30,7 @@ import app.web.WebViewEffectFunction;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -102,7 +103,7 @@ public final class PlaybackPanelContent implements Function3 {
         gradientColors[1] = new b0.t_2(middleColor);
         long bottomColor = b0.t_2.b(0.72F, baseColor);
         gradientColors[2] = new b0.t_2(bottomColor);
-        List gradientList = Y2.m_2.Y(gradientColors);
+        List gradientList = CollectionsKt.listOf(gradientColors);
         long gradientStart = a.a_2.c(0.0F, 0.0F);
         long gradientEnd = a.a_2.c(0.0F, Float.POSITIVE_INFINITY);
         U.o_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, new b0.C(gradientList, gradientStart, gradientEnd, 0));
