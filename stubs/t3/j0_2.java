@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class j0_2 extends AbstractCoroutineContextElement implements c0_2, b3.d_2, v_2 {
+public class j0_2 extends AbstractCoroutineContextElement implements c0_2, Continuation, v_2 {
     public static final CoroutineContext.Key<j0_2> KEY = new CoroutineContext.Key<j0_2>() {
     };
 

@@ -10,10 +10,12 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Result;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -40,8 +42,8 @@ public final class CoroutineBuilders {
         dispatch(job.getContext(), () -> {
             if (job.isCancelled()) {
                 job.resumeWith(new Result.Failure(new CancellationException("Job was cancelled")));
-            } else if (block instanceof d3.i_2) {
-                ((d3.i_2) ((d3.i_2) block).b(job, job)).resumeWith(Unit.INSTANCE);
+            } else if (block instanceof SuspendLambda) {
+                ((SuspendLambda) block).create(job, job).resumeWith(Unit.INSTANCE);
             } else {
                 Object result;
                 try {
@@ -61,7 +63,7 @@ public final class CoroutineBuilders {
      * delay: resumes continuation after millis on its dispatcher and returns the suspended marker;
      * cancelling its job resumes it at once with a CancellationException instead.
      */
-    public static Object delay(long millis, b3.d_2 continuation) {
+    public static Object delay(long millis, Continuation continuation) {
         CoroutineContext context = continuation.getContext();
         t3.j0_2 job = context.get(t3.j0_2.KEY);
         if (job != null && job.isCancelled()) {

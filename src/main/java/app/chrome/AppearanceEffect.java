@@ -19,24 +19,25 @@ import c1.U_2;
 
 import com.draberel.vibetube.MainActivity;
 
-import d3.i_2;
 
 import k0.c_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import t3.v_2;
 
 /** Updates the system bar appearance for the video-session/mini-player/fullscreen state and the theme mode. */
-public final class AppearanceEffect extends i_2 implements Function2 {
+public final class AppearanceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final e0_2 $settings;
     public final e0_2 $themeMode;
 
-    public AppearanceEffect(MainActivity activity, e0_2 settings, e0_2 themeMode, b3.d_2 continuation) {
+    public AppearanceEffect(MainActivity activity, e0_2 settings, e0_2 themeMode, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$settings = settings;
@@ -44,18 +45,18 @@ public final class AppearanceEffect extends i_2 implements Function2 {
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AppearanceEffect(this.$activity, this.$settings, this.$themeMode, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AppearanceEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+        ((AppearanceEffect) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // isFullScreenMode is true only for an active video session that is neither mini nor
         // fullscreen. In that case only J(false) is applied and the theme is never consulted.

@@ -24,40 +24,41 @@ import c1.U_2;
 
 import com.draberel.vibetube.MainActivity;
 
-import d3.i_2;
 
 import k0.c_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
 /** Toggles immersive fullscreen (system bars hidden, landscape orientation) when the player enters/leaves fullscreen. */
-public final class FullscreenEffect extends i_2 implements Function2 {
+public final class FullscreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final e0_2 $settings;
 
-    public FullscreenEffect(MainActivity activity, e0_2 settings, b3.d_2 continuation) {
+    public FullscreenEffect(MainActivity activity, e0_2 settings, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$settings = settings;
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FullscreenEffect(this.$activity, this.$settings, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FullscreenEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+        ((FullscreenEffect) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         boolean enableImmersiveFullscreen = ((PlaybackUiState) this.$settings.getValue()).isFullscreenPlayer;
 

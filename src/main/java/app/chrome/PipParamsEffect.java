@@ -14,38 +14,39 @@ import app.player.PlaybackUiState;
 
 import com.draberel.vibetube.MainActivity;
 
-import d3.i_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
 /** Keeps the Picture-in-Picture params in sync with whether the native player is playing. */
-public final class PipParamsEffect extends i_2 implements Function2 {
+public final class PipParamsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final e0_2 $settings;
 
-    public PipParamsEffect(MainActivity activity, e0_2 settings, b3.d_2 continuation) {
+    public PipParamsEffect(MainActivity activity, e0_2 settings, Continuation continuation) {
         super(2, continuation);
         this.$activity = activity;
         this.$settings = settings;
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PipParamsEffect(this.$activity, this.$settings, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PipParamsEffect) b((b3.d_2) obj2, (v_2) obj)).n(Unit.INSTANCE);
+        ((PipParamsEffect) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // True only when the native player is in use and playing. For example, native but paused
         // gives false.

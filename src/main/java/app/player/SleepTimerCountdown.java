@@ -10,31 +10,33 @@ import app.coroutines.CoroutineBuilders;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
-public final class SleepTimerCountdown extends d3.i_2 implements Function2 {
+public final class SleepTimerCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 0 before the first wait, 1 once a second has passed. */
     public int label;
 
-    public SleepTimerCountdown(int arity, b3.d_2 continuation) {
+    public SleepTimerCountdown(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SleepTimerCountdown(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SleepTimerCountdown) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
+        return ((SleepTimerCountdown) create((v_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         while (true) {

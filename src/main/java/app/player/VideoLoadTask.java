@@ -8,6 +8,8 @@ package app.player;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,29 +19,29 @@ import okhttp3.Response;
 
 import t3.v_2;
 
-public final class VideoLoadTask extends d3.i_2 implements Function2 {
+public final class VideoLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Where the artwork comes from; the setting vibetube.artworkHost points it elsewhere, as the tests do at this machine. */
     public static String artworkHost = System.getProperty("vibetube.artworkHost", "https://i.ytimg.com");
     public static final OkHttpClient client = new OkHttpClient();
     public final String videoId;
 
-    public VideoLoadTask(String videoId, b3.d_2 continuation) {
+    public VideoLoadTask(String videoId, Continuation continuation) {
         super(2, continuation);
         this.videoId = videoId;
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new VideoLoadTask(this.videoId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VideoLoadTask) b((b3.d_2) continuation, (v_2) scope)).n(Unit.INSTANCE);
+        return ((VideoLoadTask) create((v_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String videoId = this.videoId;
         Request request = new Request.Builder().url(artworkHost + "/vi/" + videoId + "/hqdefault.jpg").build();

@@ -12,6 +12,8 @@ import app.player.PlayerController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +21,7 @@ import t3.v_2;
 
 import java.lang.ref.WeakReference;
 
-public final class LoadUrlCoroutine extends d3.i_2 implements Function2 {
+public final class LoadUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String mode;
     public final WebView webView;
     public final String url;
@@ -35,7 +37,7 @@ public final class LoadUrlCoroutine extends d3.i_2 implements Function2 {
     public final int[] revisionHolder;
     public final int revision;
 
-    public LoadUrlCoroutine(String str, WebView webView, String url, String[] strArr, int[] iArr, int i, b3.d_2 continuation) {
+    public LoadUrlCoroutine(String str, WebView webView, String url, String[] strArr, int[] iArr, int i, Continuation continuation) {
         super(2, continuation);
         this.mode = str;
         this.webView = webView;
@@ -46,21 +48,21 @@ public final class LoadUrlCoroutine extends d3.i_2 implements Function2 {
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadUrlCoroutine(this.mode, this.webView, this.url, this.urlHolder, this.revisionHolder, this.revision, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
-        LoadUrlCoroutine loadUrlCoroutine = (LoadUrlCoroutine) b((b3.d_2) continuation, coroutineScope);
+        LoadUrlCoroutine loadUrlCoroutine = (LoadUrlCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        loadUrlCoroutine.n(unit);
+        loadUrlCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean isBrowse = this.mode.equals("browse");
         int i = this.revision;

@@ -11,36 +11,38 @@ import android.webkit.WebView;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
-public final class SetDisableShortsCoroutine extends d3.i_2 implements Function2 {
+public final class SetDisableShortsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
     public final e0_2 disableShorts;
 
-    public SetDisableShortsCoroutine(WebView webView, e0_2 disableShorts, b3.d_2 continuation) {
+    public SetDisableShortsCoroutine(WebView webView, e0_2 disableShorts, Continuation continuation) {
         super(2, continuation);
         this.webView = webView;
         this.disableShorts = disableShorts;
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetDisableShortsCoroutine(this.webView, this.disableShorts, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
-        SetDisableShortsCoroutine setDisableShortsCoroutine = (SetDisableShortsCoroutine) b((b3.d_2) continuation, coroutineScope);
+        SetDisableShortsCoroutine setDisableShortsCoroutine = (SetDisableShortsCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        setDisableShortsCoroutine.n(unit);
+        setDisableShortsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The && guard means the expression does nothing when the page has not defined
         // window.__vibetube_setDisableShorts, instead of raising a script error. A true state

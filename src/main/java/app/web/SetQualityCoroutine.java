@@ -13,16 +13,18 @@ import app.player.PlayerController;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import t3.v_2;
 
-public final class SetQualityCoroutine extends d3.i_2 implements Function2 {
+public final class SetQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
     public final e0_2 qualityChoice;
     public final e0_2 resolutionChoice;
 
-    public SetQualityCoroutine(WebView webView, e0_2 qualityChoice, e0_2 resolutionChoice, b3.d_2 continuation) {
+    public SetQualityCoroutine(WebView webView, e0_2 qualityChoice, e0_2 resolutionChoice, Continuation continuation) {
         super(2, continuation);
         this.webView = webView;
         this.qualityChoice = qualityChoice;
@@ -30,21 +32,21 @@ public final class SetQualityCoroutine extends d3.i_2 implements Function2 {
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetQualityCoroutine(this.webView, this.qualityChoice, this.resolutionChoice, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         v_2 coroutineScope = (v_2) scope;
-        SetQualityCoroutine setQualityCoroutine = (SetQualityCoroutine) b((b3.d_2) continuation, coroutineScope);
+        SetQualityCoroutine setQualityCoroutine = (SetQualityCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        setQualityCoroutine.n(unit);
+        setQualityCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String choice = (String) this.qualityChoice.getValue();
         // Any choice other than the three named cases keeps the name "default".

@@ -5,6 +5,7 @@ package androidx.compose.foundation.gestures;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +17,13 @@ public final class DragGestureDetectorKt {
 
     /** detectVerticalDragGestures(onDragStart, onDragEnd, onDragCancel, onVerticalDrag); onVerticalDrag gets dy. */
     public static Object detectVerticalDragGestures(Object pointerInputScope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel,
-            Function2 onVerticalDrag, b3.d_2 continuation) {
+            Function2 onVerticalDrag, Continuation continuation) {
         return await(pointerInputScope, onDragStart, onDragEnd, (dx, dy) -> onVerticalDrag.invoke(new m0.s_2(), dy));
     }
 
     /** detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag); onDrag gets (dx, dy) as an offset. */
     public static Object detectDragGestures(Object pointerInputScope, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel,
-            Function2 onDrag, b3.d_2 continuation) {
+            Function2 onDrag, Continuation continuation) {
         return await(pointerInputScope, onDragStart, onDragEnd, (dx, dy) -> onDrag.invoke(new m0.s_2(), offset((Float) dx, (Float) dy)));
     }
 

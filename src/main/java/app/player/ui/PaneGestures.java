@@ -9,12 +9,14 @@ import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PaneGestures extends d3.i_2 implements Function2 {
+public final class PaneGestures extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function1 onDragStart;
     public final Function0 onDragEnd;
@@ -24,7 +26,7 @@ public final class PaneGestures extends d3.i_2 implements Function2 {
     public Object scope;
     public int label;
 
-    public PaneGestures(int kind, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, b3.d_2 continuation) {
+    public PaneGestures(int kind, Function1 onDragStart, Function0 onDragEnd, Function0 onDragCancel, Function2 onDrag, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.onDragStart = onDragStart;
@@ -34,7 +36,7 @@ public final class PaneGestures extends d3.i_2 implements Function2 {
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         PaneGestures gestures = new PaneGestures(kind, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
         gestures.scope = value;
         return gestures;
@@ -42,11 +44,11 @@ public final class PaneGestures extends d3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PaneGestures) b((b3.d_2) continuation, scope)).n(Unit.INSTANCE);
+        return ((PaneGestures) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -8,35 +8,37 @@ import I.e0_2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Suspend block that sets the held state to true.
-public final class VisibilityFlagSetter extends d3.i_2 implements Function2 {
+public final class VisibilityFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 visibleState;
 
-    public VisibilityFlagSetter(e0_2 visibleState, b3.d_2 continuation) {
+    public VisibilityFlagSetter(e0_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }
 
     @Override
-    public final b3.d_2 b(b3.d_2 continuation, Object o) {
+    public final Continuation create(Object o, Continuation continuation) {
         return new VisibilityFlagSetter(this.visibleState, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         t3.v_2 scope = (t3.v_2) o;
-        VisibilityFlagSetter setter = (VisibilityFlagSetter) b((b3.d_2) o1, scope);
+        VisibilityFlagSetter setter = (VisibilityFlagSetter) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         // The copy runs instead of this instance, so each start uses its own continuation while
         // sharing the same visibleState.
-        setter.n(unit);
+        setter.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object n(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -4,12 +4,13 @@
 package androidx.compose.ui.input.pointer;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendPointerInputElement implements U.o_2 {
-    private static final b3.d_2 DONE = new b3.d_2() {
+    private static final Continuation DONE = new Continuation() {
         @Override
         public CoroutineContext getContext() {
             return EmptyCoroutineContext.INSTANCE;
