@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI graphics) under its minified name: k is nodes, the letters are the path commands.
 package C3;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 
-public class l_2 extends app.player.compose.IconPathBuilder {
+public class l_2 extends PathBuilder {
     public final ArrayList<PathNode> k = nodes;
 
     public l_2(int mask) {

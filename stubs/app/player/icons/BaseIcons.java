@@ -4,8 +4,7 @@ package app.player.icons;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-
-import app.ui.graphics.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class BaseIcons {
     public static ImageVector getPlayArrow() {
@@ -19,7 +18,7 @@ public final class BaseIcons {
     /** Missing art: an icon under the given name whose one path is a solid square. */
     public static ImageVector placeholder(String name) {
         ImageVector.Builder builder = new ImageVector.Builder(name, false);
-        VectorPathBuilder path = new VectorPathBuilder(3);
+        PathBuilder path = new PathBuilder(3);
         path.moveTo(4f, 4f);
         path.horizontalLineToRelative(16f);
         path.verticalLineToRelative(16f);

@@ -16,11 +16,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.player.util.PlayerUtilsKt;
 import app.components.SettingsComponentsKt;
-import app.ui.graphics.VectorPathBuilder;
 import app.ui.icons.BugReportIconCache;
 import app.ui.icons.IconSet;
 import app.ui.material.ButtonsKt;
@@ -92,7 +92,7 @@ public final class SettingsActionsContent implements Function2 {
                         ImageVector.Builder bugReportBuilder = new ImageVector.Builder("Filled.BugReport", false);
                         int defaultFillType = VectorKt.DefaultFillType;
                         SolidColor bugReportFill = new SolidColor(Color.Black);
-                        VectorPathBuilder bugReportPath = new VectorPathBuilder(3);
+                        PathBuilder bugReportPath = new PathBuilder(3);
                         bugReportPath.moveTo(20.0f, 8.0f);
                         bugReportPath.horizontalLineToRelative(-2.81f);
                         bugReportPath.curveToRelative(-0.45f, -0.78f, -1.07f, -1.45f, -1.82f, -1.96f);
@@ -174,7 +174,7 @@ public final class SettingsActionsContent implements Function2 {
                         ImageVector.Builder copyBuilder = new ImageVector.Builder("Filled.ContentCopy", false);
                         int copyFillType = VectorKt.DefaultFillType;
                         SolidColor copyFill = new SolidColor(Color.Black);
-                        VectorPathBuilder copyPath = new VectorPathBuilder(3);
+                        PathBuilder copyPath = new PathBuilder(3);
                         copyPath.moveTo(16.0f, 1.0f);
                         copyPath.lineTo(4.0f, 1.0f);
                         copyPath.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);

@@ -18,9 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
-import app.player.compose.IconPathBuilder;
 import app.player.icons.BaseIcons;
 import app.player.icons.ExtraIcons;
 import app.player.icons.NavigationIcons;
@@ -121,7 +121,7 @@ public final class NavIconContent implements Function2 {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Refresh", false);
                         int fillType = VectorKt.DefaultFillType;
                         SolidColor brush = new SolidColor(Color.Black);
-                        IconPathBuilder path = new IconPathBuilder(3);
+                        PathBuilder path = new PathBuilder(3);
                         path.moveTo(17.65F, 6.35F);
                         path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                         path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
@@ -163,7 +163,7 @@ public final class NavIconContent implements Function2 {
                             ImageVector.Builder builder2 = new ImageVector.Builder("Filled.FullscreenExit", false);
                             int fillType2 = VectorKt.DefaultFillType;
                             SolidColor brush2 = new SolidColor(Color.Black);
-                            IconPathBuilder path2 = new IconPathBuilder(3);
+                            PathBuilder path2 = new PathBuilder(3);
                             path2.moveTo(5.0F, 16.0F);
                             path2.horizontalLineToRelative(3.0F);
                             path2.verticalLineToRelative(3.0F);

@@ -1,16 +1,14 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (Compose UI graphics): records each path command as a PathNode in nodes.
-package app.ui.graphics;
-
-import androidx.compose.ui.graphics.vector.PathNode;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-/** IconPathBuilder and C3.l_2 are this builder under other names. */
-public class VectorPathBuilder {
+/** C3.l_2 is this builder under its minified name. */
+public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
 
     /** The int argument is the default-argument mask of the minified constructor. */
-    public VectorPathBuilder(int mask) {
+    public PathBuilder(int mask) {
     }
 
     public void moveTo(float x, float y) {
