@@ -8,7 +8,9 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class j0_2 extends AbstractCoroutineContextElement implements c0_2, Continuation, v_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public class j0_2 extends AbstractCoroutineContextElement implements c0_2, Continuation, CoroutineScope {
     public static final CoroutineContext.Key<j0_2> KEY = new CoroutineContext.Key<j0_2>() {
     };
 

@@ -4,6 +4,8 @@ package t3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class w_2 {
     private w_2() {
     }
@@ -13,7 +15,7 @@ public final class w_2 {
         return new y3.d_2(context.get(j0_2.KEY) != null ? context : context.plus(new k0_2(null)));
     }
 
-    public static j0_2 p(v_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static j0_2 p(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return app.coroutines.CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 }

@@ -3,7 +3,9 @@ package y3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements t3.v_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class d_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public d_2(CoroutineContext context) {

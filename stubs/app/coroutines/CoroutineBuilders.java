@@ -18,6 +18,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class CoroutineBuilders {
     private static ScheduledExecutorService timer;
@@ -30,13 +32,13 @@ public final class CoroutineBuilders {
      * none given) or of the scope, Dispatchers.Default when neither names one. A suspend lambda runs
      * through its create (b) and invokeSuspend (n); any other function is invoked with the job.
      */
-    public static t3.j0_2 launch(t3.v_2 scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static t3.j0_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineContext combined = scope.getCoroutineContext().plus(context);
         if (combined.get(ContinuationInterceptor.Key) == null) {
-            combined = combined.plus(t3.C.a);
+            combined = combined.plus(Dispatchers.getDefault());
         }
         t3.j0_2 job = new t3.j0_2(combined);
         dispatch(job.getContext(), () -> {
@@ -95,7 +97,7 @@ public final class CoroutineBuilders {
 
     private static CoroutineDispatcher dispatcher(CoroutineContext context) {
         Object interceptor = context.get(ContinuationInterceptor.Key);
-        return interceptor instanceof CoroutineDispatcher ? (CoroutineDispatcher) interceptor : t3.C.a;
+        return interceptor instanceof CoroutineDispatcher ? (CoroutineDispatcher) interceptor : Dispatchers.getDefault();
     }
 
     private static void dispatch(CoroutineContext context, Runnable block) {

@@ -19,7 +19,6 @@ import c1.U_2;
 
 import com.draberel.vibetube.MainActivity;
 
-
 import k0.c_2;
 
 import kotlin.ResultKt;
@@ -28,8 +27,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import t3.v_2;
 
 /** Updates the system bar appearance for the video-session/mini-player/fullscreen state and the theme mode. */
 public final class AppearanceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -51,7 +48,7 @@ public final class AppearanceEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((AppearanceEffect) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((AppearanceEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

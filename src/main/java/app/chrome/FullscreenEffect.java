@@ -24,7 +24,6 @@ import c1.U_2;
 
 import com.draberel.vibetube.MainActivity;
 
-
 import k0.c_2;
 
 import kotlin.ResultKt;
@@ -32,8 +31,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import t3.v_2;
 
 /** Toggles immersive fullscreen (system bars hidden, landscape orientation) when the player enters/leaves fullscreen. */
 public final class FullscreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -53,7 +50,7 @@ public final class FullscreenEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((FullscreenEffect) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((FullscreenEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -14,14 +14,11 @@ import app.player.PlaybackUiState;
 
 import com.draberel.vibetube.MainActivity;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import t3.v_2;
 
 /** Keeps the Picture-in-Picture params in sync with whether the native player is playing. */
 public final class PipParamsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,7 +38,7 @@ public final class PipParamsEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((PipParamsEffect) create((v_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((PipParamsEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -8,7 +8,9 @@ package app.player;
 
 import app.teardown.WatchPlaybackTeardown;
 
-import t3.C;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import t3.c0_2;
 import t3.j0_2;
 import t3.k0_2;
@@ -36,7 +38,7 @@ public abstract class PlaybackSession {
 
     static {
         k0_2 parentJob = new k0_2(null);
-        A3.d_2 dispatcher = C.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         scope = w_2.a(K3.l_2.S(parentJob, m_2.a.p));
         _navTokenState = v_2.b(0);
         navTokenFlow = new r_2(_navTokenState);

@@ -44,6 +44,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.Dispatchers;
+
 import okhttp3.OkHttpClient;
 
 import org.json.JSONArray;
@@ -54,7 +56,6 @@ import p1.M_2;
 import p1.N_2;
 import p1.x_2;
 
-import t3.C;
 import t3.j0_2;
 import t3.k0_2;
 import t3.w_2;
@@ -267,7 +268,7 @@ public final class PlayerController {
     /**
      * loadVideo passes the video id here, so currentUrl holds an id. For example, calling twice
      * with the same id after drmKey is set returns early; otherwise the old job is cancelled and a
-     * new VideoLoadTask starts on C.b.
+     * new VideoLoadTask starts on Dispatchers.getIO().
      */
     public static void loadUrl(String url) {
         if (Intrinsics.areEqual(currentUrl, url) && drmKey != null) {
@@ -279,7 +280,7 @@ public final class PlayerController {
         }
         currentUrl = url;
         drmKey = null;
-        loadJob = w_2.p(scope, C.b, 0, new VideoLoadTask(url, null), 2);
+        loadJob = w_2.p(scope, Dispatchers.getIO(), 0, new VideoLoadTask(url, null), 2);
     }
 
     public static void refreshState() {

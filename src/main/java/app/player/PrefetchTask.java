@@ -14,8 +14,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import t3.v_2;
-
 import w3.F_2;
 
 import x1.E_2;
@@ -32,7 +30,7 @@ public final class PrefetchTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PrefetchTask) create((v_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefetchTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,8 +15,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import t3.v_2;
-
 public final class SleepTimerCountdown extends SuspendLambda implements Function2<Object, Object, Object> {
     /** 0 before the first wait, 1 once a second has passed. */
     public int label;
@@ -32,7 +30,7 @@ public final class SleepTimerCountdown extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SleepTimerCountdown) create((v_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SleepTimerCountdown) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

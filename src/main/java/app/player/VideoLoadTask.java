@@ -17,8 +17,6 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import t3.v_2;
-
 public final class VideoLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Where the artwork comes from; the setting vibetube.artworkHost points it elsewhere, as the tests do at this machine. */
     public static String artworkHost = System.getProperty("vibetube.artworkHost", "https://i.ytimg.com");
@@ -37,7 +35,7 @@ public final class VideoLoadTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((VideoLoadTask) create((v_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((VideoLoadTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,9 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import t3.v_2;
-
 import java.lang.ref.WeakReference;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadUrlCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String mode;
@@ -54,7 +54,7 @@ public final class LoadUrlCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        v_2 coroutineScope = (v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         LoadUrlCoroutine loadUrlCoroutine = (LoadUrlCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadUrlCoroutine.invokeSuspend(unit);

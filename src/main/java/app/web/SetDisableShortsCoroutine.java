@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import t3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetDisableShortsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
@@ -34,7 +34,7 @@ public final class SetDisableShortsCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        v_2 coroutineScope = (v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetDisableShortsCoroutine setDisableShortsCoroutine = (SetDisableShortsCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setDisableShortsCoroutine.invokeSuspend(unit);

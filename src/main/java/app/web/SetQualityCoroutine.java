@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import t3.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SetQualityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebView webView;
@@ -38,7 +38,7 @@ public final class SetQualityCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        v_2 coroutineScope = (v_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         SetQualityCoroutine setQualityCoroutine = (SetQualityCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setQualityCoroutine.invokeSuspend(unit);

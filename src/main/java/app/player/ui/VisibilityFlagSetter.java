@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Suspend block that sets the held state to true.
 public final class VisibilityFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 visibleState;
@@ -28,7 +30,7 @@ public final class VisibilityFlagSetter extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        t3.v_2 scope = (t3.v_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         VisibilityFlagSetter setter = (VisibilityFlagSetter) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         // The copy runs instead of this instance, so each start uses its own continuation while
