@@ -245,7 +245,7 @@ public final class PlayerController {
             // Assigned before the listener is registered, so a repeated call during setup returns
             // early instead of building a second controller.
             sessionHandler = controllerFuture;
-            A1.i_2 listener = new A1.i_2(this, controllerFuture);
+            SessionControllerListener listener = new SessionControllerListener(this, controllerFuture);
             // On API 28 and above the listener runs on an executor obtained from the context; on
             // older versions it is posted to a handler on the main looper.
             controllerFuture.a(listener, Build.VERSION.SDK_INT >= 28 ? U0.d_2.b(context) : new Z0.c_2(new Handler(context.getMainLooper()), 0));
@@ -320,7 +320,7 @@ public final class PlayerController {
     }
 
     public static void postNavigation(String url, String videoId) {
-        mainHandler.post(new A1.h_2(videoId, 8, url));
+        mainHandler.post(new WatchNavigationTask(videoId, 8, url));
     }
 
     public static List<UpNextCandidate> parseUpNextList(JSONArray array) {

@@ -38,8 +38,6 @@ import d.s_2;
 
 import e.d_2;
 
-import h.a_2;
-
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
@@ -50,6 +48,7 @@ import app.player.PlayerController;
 
 import t0.j0_2;
 
+import app.chrome.ActivityResultAction;
 import app.chrome.AppContent;
 
 import w3.F_2;
@@ -64,8 +63,8 @@ public final class MainActivity extends n_2 {
     public final l_2 activityLauncher;
 
     public MainActivity() {
-        permissionLauncher = i(new v_2(21), new a_2(0));
-        activityLauncher = i(new v_2(22), new a_2(1));
+        permissionLauncher = i(new v_2(21), new ActivityResultAction(0));
+        activityLauncher = i(new v_2(22), new ActivityResultAction(1));
     }
 
     /**

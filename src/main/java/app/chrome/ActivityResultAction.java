@@ -4,7 +4,7 @@
  * speech recognizer's result and opens the site's search results for the first phrase heard in
  * the browse page.
  */
-package h;
+package app.chrome;
 
 import android.app.Instrumentation;
 import android.content.Intent;
@@ -18,10 +18,10 @@ import app.player.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1 {
+public final class ActivityResultAction implements Function1 {
     public final int kind;
 
-    public a_2(int kind) {
+    public ActivityResultAction(int kind) {
         this.kind = kind;
     }
 

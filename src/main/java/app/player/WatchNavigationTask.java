@@ -3,16 +3,14 @@
  * full player as a new watch-page load, with placeholder title and channel until the page reports
  * them.
  */
-package A1;
+package app.player;
 
-import app.player.PlayerController;
-
-public final class h_2 implements Runnable {
+public final class WatchNavigationTask implements Runnable {
     public final String videoId;
     public final int kind;
     public final String url;
 
-    public h_2(String videoId, int kind, String url) {
+    public WatchNavigationTask(String videoId, int kind, String url) {
         this.videoId = videoId;
         this.kind = kind;
         this.url = url;

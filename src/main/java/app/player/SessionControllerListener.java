@@ -2,20 +2,18 @@
  * Runs when the media controller future that PlayerController.initMediaSession built completes,
  * and records the connected controller in PlayerController.sessionController.
  */
-package A1;
-
-import app.player.PlayerController;
+package app.player;
 
 import kotlin.ResultKt;
 
 import x2.y_2;
 import x2.z_2;
 
-public final class i_2 implements Runnable {
+public final class SessionControllerListener implements Runnable {
     public final PlayerController controller;
     public final z_2 future;
 
-    public i_2(PlayerController controller, z_2 future) {
+    public SessionControllerListener(PlayerController controller, z_2 future) {
         this.controller = controller;
         this.future = future;
     }
