@@ -85,7 +85,7 @@ public final class ActivityAction implements Function0 {
                 // short duration, appears only when j_2.a of that result is non-null, so a
                 // throwing launch never propagates out of d.
                 if (j_2.a(failResult) != null) {
-                    Toast.makeText(activity, "Voice Search is unavailable on this device", 0).show();
+                    Toast.makeText(activity, "Voice Search is unavailable on this device", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,6 +7,7 @@ package app.chrome;
 
 import I.e0_2;
 
+import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -75,9 +76,7 @@ public final class AppearanceEffect extends SuspendLambda implements Function2<O
         if (isFullScreenMode) {
             controller.J(false);
         } else {
-            // 48 masks the night bits of uiMode and 32 is the night-yes value, so this is true
-            // when the system is in dark mode.
-            boolean isSystemDark = (activity.getResources().getConfiguration().uiMode & 48) == 32;
+            boolean isSystemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             String mode = (String) this.$themeMode.getValue();
             boolean isDark = Intrinsics.areEqual(mode, "Dark") || (!Intrinsics.areEqual(mode, "Light") && isSystemDark);
             controller.J(!isDark);

@@ -11,6 +11,7 @@ import C0.w_2;
 import I.e0_2;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -85,12 +86,10 @@ public final class FullscreenEffect extends SuspendLambda implements Function2<O
         // K runs on every pass before either branch.
         controller.K();
         if (enableImmersiveFullscreen) {
-            // 6 is the sensor-landscape orientation constant. Leaving fullscreen sets -1, meaning
-            // unspecified, which hands orientation back to the system.
-            activity.setRequestedOrientation(6);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             controller.w(7);
         } else {
-            activity.setRequestedOrientation(-1);
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             controller.L();
         }
         return Unit.INSTANCE;

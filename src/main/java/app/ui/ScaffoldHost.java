@@ -8,6 +8,7 @@ package app.ui;
 import I.r_2;
 
 import android.content.Context;
+import android.content.res.Configuration;
 
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -28,7 +29,7 @@ public final class ScaffoldHost {
         composer.startRestartGroup(-1570377186);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // 48 masks the night bits of uiMode and 32 is the night-yes value.
-        boolean systemDark = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         boolean dark = theme.equals("Dark") || !theme.equals("Light") && systemDark;
         MaterialThemeKt.MaterialTheme(dark ? darkColors : lightColors, Q.f.b(1466203950, new SwitchingComposable(0, content), composer), composer, 48);
         ScopeUpdateScope scope = composer.endRestartGroup();
