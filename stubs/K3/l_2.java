@@ -1,9 +1,5 @@
-// Stand-in for a minified grab-bag: Compose's sp and clip, CoroutineContext.plus, kotlin.io's closeFinally, an icon getter and cache.
+// Stand-in for a minified grab-bag: Compose's sp and clip, an icon getter and cache.
 package K3;
-
-import java.io.Closeable;
-
-import kotlin.coroutines.CoroutineContext;
 
 public final class l_2 {
     /** The FastForward icon, built once by its first user. */
@@ -17,19 +13,9 @@ public final class l_2 {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
-    /** CoroutineContext.plus. */
-    public static CoroutineContext S(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
-    }
-
     /** Modifier.clip(shape). */
     public static U.o_2 s(U.o_2 modifier, w.d_2 shape) {
         return (U.o_2) androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
-    }
-
-    /** closeFinally: closes, keeping cause as the thrown failure when there is one. */
-    public static void u(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Icons.Filled.RecordVoiceOver (the Voice Language row). */

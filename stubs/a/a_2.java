@@ -1,4 +1,4 @@
-// Stand-in for a minified grab-bag: Compose's Offset packing, kotlin.ranges' coerceIn, the view-tree saved-state owner lookup, a share-icon cache.
+// Stand-in for a minified grab-bag: Compose's Offset packing, the view-tree saved-state owner lookup, a share-icon cache.
 package a;
 
 import android.view.View;
@@ -14,16 +14,6 @@ public final class a_2 {
     /** Offset(x, y): both floats packed into one long, x in the high half. */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
-    /** coerceIn for doubles. */
-    public static double m(double value, double min, double max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
-    /** coerceIn for floats. */
-    public static float n(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** findViewTreeSavedStateRegistryOwner: the owner tagged on the view or the nearest parent. */

@@ -39,7 +39,7 @@ public abstract class PlaybackSession {
     static {
         k0_2 parentJob = new k0_2(null);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        scope = w_2.a(K3.l_2.S(parentJob, m_2.a.p));
+        scope = w_2.a(parentJob.plus(m_2.a.p));
         _navTokenState = v_2.b(0);
         navTokenFlow = new r_2(_navTokenState);
         _sessionActiveState = v_2.b(Boolean.FALSE);

@@ -41,6 +41,7 @@ import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
@@ -82,7 +83,7 @@ public final class PlayerController {
      * WebView on the main thread.
      */
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    public static final y3.d_2 scope = w_2.a(K3.l_2.S(new k0_2(null), m_2.a.p));
+    public static final y3.d_2 scope = w_2.a(new k0_2(null).plus(m_2.a.p));
     /**
      * Every mutator below follows the same pattern: read the current value, build a changed copy
      * with copy, and write it back with g(null, updated).
@@ -461,7 +462,7 @@ public final class PlayerController {
         F_2 flow = stateFlow;
         PlaybackUiState playbackUiState = (PlaybackUiState) flow.getValue();
         double duration = playbackUiState.duration;
-        double target = a.a_2.m(d, 0.0d, duration > 0.0d ? duration : d);
+        double target = RangesKt.coerceIn(d, 0.0d, duration > 0.0d ? duration : d);
         if (playbackUiState.isNativePlayback) {
             E_2 player = exoPlayer;
             if (player != null) {

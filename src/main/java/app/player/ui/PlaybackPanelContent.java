@@ -288,10 +288,10 @@ public final class PlaybackPanelContent implements Function3 {
         // and the slider bound can come from different values.
         c1_2.b(Y2.m_2.I(current) + " / " + Y2.m_2.I(uiState.duration), null, contentColor, K3.l_2.I(11), null, textWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 200064, 0, 131026);
-        // maxPosition is narrowed to float once, so the value passed to a.a_2.n and the slider
+        // maxPosition is narrowed to float once, so the value passed to coerceIn and the slider
         // range share one bound, from 0 to max.
         float max = (float) maxPosition;
-        float sliderValue = a.a_2.n((float) current, 0.0F, max);
+        float sliderValue = RangesKt.coerceIn((float) current, 0.0F, max);
         ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, max);
         A0_2 sliderDefaults = A0_2.a_3;
         long accent = ScaffoldHost.accentColor;

@@ -7,8 +7,6 @@
  */
 package com.draberel.vibetube;
 
-import K3.l_2;
-
 import app.state.AppState;
 
 import android.app.Application;
@@ -27,6 +25,7 @@ import app.web.AdBlockRules;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 public final class VibeTubeApp extends Application {
@@ -84,13 +83,13 @@ public final class VibeTubeApp extends Application {
                     }
                     text = writer.toString();
                 } catch (Throwable t) {
-                    // l_2.u is passed the reader and the throwable before the rethrow; on success
+                    // closeFinally is passed the reader and the throwable before the rethrow; on success
                     // it is passed the reader and null, so each path passes the reader to it
                     // exactly once.
-                    l_2.u(reader, t);
+                    CloseableKt.closeFinally(reader, t);
                     throw t;
                 }
-                l_2.u(reader, null);
+                CloseableKt.closeFinally(reader, null);
                 result = text;
             } catch (Throwable t) {
                 result = ResultKt.createFailure(t);
