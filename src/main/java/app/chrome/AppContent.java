@@ -26,11 +26,11 @@ import kotlin.jvm.functions.Function2;
 /** Composable content: kind 0 is the inner screen, any other kind wraps it in the scaffold and runs the window effects. */
 public final class AppContent implements Function2 {
     public final int kind;
-    public final MainActivity $activity;
+    public final MainActivity activity;
 
     public AppContent(MainActivity activity, int kind) {
         this.kind = kind;
-        this.$activity = activity;
+        this.activity = activity;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AppContent implements Function2 {
                     ((r_2) obj).O();
                 } else {
                     ((r_2) obj).T(1848176255);
-                    MainActivity obj3 = this.$activity;
+                    MainActivity obj3 = this.activity;
                     // Slot pattern: h reports whether the activity changed, and the object from K
                     // is reused unless that is true or the slot still holds the I.m_2.a marker.
                     // Only then is a new callback built and stored with c0. Each such slot is
@@ -80,7 +80,7 @@ public final class AppContent implements Function2 {
                     e0_2 playerState = I.d_2.x(PlayerController.stateWrapper, (r_2) obj);
                     Boolean fullScreen = ((PlaybackUiState) playerState.getValue()).isFullscreenPlayer;
                     ((r_2) obj).T(91630840);
-                    MainActivity obj4 = this.$activity;
+                    MainActivity obj4 = this.activity;
                     boolean changed3 = ((r_2) obj).h(obj4) | ((r_2) obj).f(playerState);
                     Object nextSlot3 = ((r_2) obj).K();
                     X_2 empty = I.m_2.a;

@@ -31,36 +31,36 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Updates the system bar appearance for the video-session/mini-player/fullscreen state and the theme mode. */
 public final class AppearanceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainActivity $activity;
-    public final e0_2 $settings;
-    public final e0_2 $themeMode;
+    public final MainActivity activity;
+    public final e0_2 playerState;
+    public final e0_2 themeMode;
 
-    public AppearanceEffect(MainActivity activity, e0_2 settings, e0_2 themeMode, Continuation continuation) {
+    public AppearanceEffect(MainActivity activity, e0_2 playerState, e0_2 themeMode, Continuation continuation) {
         super(2, continuation);
-        this.$activity = activity;
-        this.$settings = settings;
-        this.$themeMode = themeMode;
+        this.activity = activity;
+        this.playerState = playerState;
+        this.themeMode = themeMode;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new AppearanceEffect(this.$activity, this.$settings, this.$themeMode, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AppearanceEffect(this.activity, this.playerState, this.themeMode, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((AppearanceEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((AppearanceEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // isFullScreenMode is true only for an active video session that is neither mini nor
         // fullscreen. In that case only J(false) is applied and the theme is never consulted.
-        boolean isFullScreenMode = ((PlaybackUiState) this.$settings.getValue()).isVideoSessionActive && !((PlaybackUiState) this.$settings.getValue()).isMiniPlayer && !((PlaybackUiState) this.$settings.getValue()).isFullscreenPlayer;
+        boolean isFullScreenMode = ((PlaybackUiState) this.playerState.getValue()).isVideoSessionActive && !((PlaybackUiState) this.playerState.getValue()).isMiniPlayer && !((PlaybackUiState) this.playerState.getValue()).isFullscreenPlayer;
 
-        MainActivity activity = this.$activity;
+        MainActivity activity = this.activity;
         Window window = activity.getWindow();
         View decorView = activity.getWindow().getDecorView();
         A2.d_2 decorHolder = new A2.d_2(decorView);
@@ -77,7 +77,7 @@ public final class AppearanceEffect extends SuspendLambda implements Function2<O
             controller.J(false);
         } else {
             boolean isSystemDark = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            String mode = (String) this.$themeMode.getValue();
+            String mode = (String) this.themeMode.getValue();
             boolean isDark = Intrinsics.areEqual(mode, "Dark") || (!Intrinsics.areEqual(mode, "Light") && isSystemDark);
             controller.J(!isDark);
             controller.I(!isDark);

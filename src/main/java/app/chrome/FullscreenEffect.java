@@ -1,5 +1,5 @@
 /*
- * Each run reads PlaybackUiState from the settings holder and reshapes the activity window to
+ * Each run reads PlaybackUiState from the player-state holder and reshapes the activity window to
  * match isFullscreenPlayer. Here b clones the effect around a new continuation and k chains b into
  * n, so all work happens in n. Because state is read inside n rather than captured, a reused
  * instance sees the holder's current value.
@@ -35,32 +35,32 @@ import kotlin.jvm.functions.Function2;
 
 /** Toggles immersive fullscreen (system bars hidden, landscape orientation) when the player enters/leaves fullscreen. */
 public final class FullscreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainActivity $activity;
-    public final e0_2 $settings;
+    public final MainActivity activity;
+    public final e0_2 playerState;
 
-    public FullscreenEffect(MainActivity activity, e0_2 settings, Continuation continuation) {
+    public FullscreenEffect(MainActivity activity, e0_2 playerState, Continuation continuation) {
         super(2, continuation);
-        this.$activity = activity;
-        this.$settings = settings;
+        this.activity = activity;
+        this.playerState = playerState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new FullscreenEffect(this.$activity, this.$settings, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FullscreenEffect(this.activity, this.playerState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((FullscreenEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((FullscreenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
-        boolean enableImmersiveFullscreen = ((PlaybackUiState) this.$settings.getValue()).isFullscreenPlayer;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        boolean enableImmersiveFullscreen = ((PlaybackUiState) this.playerState.getValue()).isFullscreenPlayer;
 
-        Activity activity = this.$activity;
+        Activity activity = this.activity;
         // Window attributes are adjusted only from API 28 up. The object from getAttributes takes
         // effect only once passed back to setAttributes, so it is written back after w_2.s gets 1
         // for fullscreen or 0 otherwise.

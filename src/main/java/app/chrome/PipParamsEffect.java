@@ -22,33 +22,33 @@ import kotlin.jvm.functions.Function2;
 
 /** Keeps the Picture-in-Picture params in sync with whether the native player is playing. */
 public final class PipParamsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MainActivity $activity;
-    public final e0_2 $settings;
+    public final MainActivity activity;
+    public final e0_2 playerState;
 
-    public PipParamsEffect(MainActivity activity, e0_2 settings, Continuation continuation) {
+    public PipParamsEffect(MainActivity activity, e0_2 playerState, Continuation continuation) {
         super(2, continuation);
-        this.$activity = activity;
-        this.$settings = settings;
+        this.activity = activity;
+        this.playerState = playerState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new PipParamsEffect(this.$activity, this.$settings, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PipParamsEffect(this.activity, this.playerState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((PipParamsEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((PipParamsEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // True only when the native player is in use and playing. For example, native but paused
         // gives false.
-        boolean pipEnabled = ((PlaybackUiState) this.$settings.getValue()).isUsingNativePlayer && ((PlaybackUiState) this.$settings.getValue()).isPlaying;
-        Activity activity = this.$activity;
+        boolean pipEnabled = ((PlaybackUiState) this.playerState.getValue()).isUsingNativePlayer && ((PlaybackUiState) this.playerState.getValue()).isPlaying;
+        Activity activity = this.activity;
         // Params are set only from API 31. Any throwable is caught and handed to ResultKt.createFailure rather than
         // leaving the try, and n still returns Unit.INSTANCE.
         if (Build.VERSION.SDK_INT >= 31) {

@@ -17,9 +17,9 @@ public final class OffsetAccumulator implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        m0.s_2 change = (m0.s_2) obj;
-        float delta = (Float) obj2;
+    public final Object invoke(Object changeArg, Object dragAmount) {
+        m0.s_2 change = (m0.s_2) changeArg;
+        float delta = (Float) dragAmount;
         // Zero and negative deltas are ignored, so this never lowers the offset; deltas 5, -3 and
         // 4 leave it 9 higher.
         if (delta > 0.0f) {

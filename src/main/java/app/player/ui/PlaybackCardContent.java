@@ -56,11 +56,11 @@ public final class PlaybackCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        I.r_2 composer = (I.r_2) o;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        I.r_2 composer = (I.r_2) composerArg;
         // The body is skipped only when the low two bits of the changed value equal 2 and
         // composer.z() also holds; in every other case the whole tree below is emitted again.
-        if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
             composer.O();
         } else {
             U.l_2 modifier = U.l_2.a;

@@ -85,10 +85,10 @@ public final class PlaybackPanelContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1, Object o2) {
-        n.j_2 scope = (n.j_2) o;
-        I.r_2 composer = (I.r_2) o1;
-        ((Number) o2).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
+        n.j_2 scope = (n.j_2) scopeArg;
+        I.r_2 composer = (I.r_2) composerArg;
+        ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         U.l_2 modifier = U.l_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

@@ -22,14 +22,14 @@ public final class SwitchingComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0:
                 {
-                    I.r_2 composer = (I.r_2) o;
+                    I.r_2 composer = (I.r_2) composerArg;
                     // Both branches skip only when the low two bits of the changed value equal 2
                     // and composer.z() holds. Otherwise they render.
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
                         composer.O();
                     } else {
                         // The wrapped lambda gets a changed value of 0 rather than the flags this
@@ -41,8 +41,8 @@ public final class SwitchingComposable implements Function2 {
                 }
             default:
                 {
-                    I.r_2 composer = (I.r_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.z()) {
+                    I.r_2 composer = (I.r_2) composerArg;
+                    if ((((Number) flagsArg).intValue() & 3) == 2 && composer.z()) {
                         composer.O();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;

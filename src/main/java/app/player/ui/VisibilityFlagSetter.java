@@ -24,14 +24,14 @@ public final class VisibilityFlagSetter extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object o, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new VisibilityFlagSetter(this.visibleState, continuation);
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
-        VisibilityFlagSetter setter = (VisibilityFlagSetter) create(scope, (Continuation) o1);
+    public final Object invoke(Object scopeValue, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        VisibilityFlagSetter setter = (VisibilityFlagSetter) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The copy runs instead of this instance, so each start uses its own continuation while
         // sharing the same visibleState.
@@ -40,8 +40,8 @@ public final class VisibilityFlagSetter extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
-        ResultKt.throwOnFailure(o);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.visibleState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
