@@ -1,7 +1,7 @@
 /*
  * Each run recomputes system bar appearance from the player state and the theme-mode string, both
- * read through their holders at the moment n runs. As in the other effects, k builds a fresh
- * instance with b and calls n. n then picks the window controller by API level and configures it.
+ * read through their holders at the moment invokeSuspend runs. As in the other effects, invoke builds a fresh
+ * instance with create and calls invokeSuspend, which then picks the window controller by API level and configures it.
  */
 package app.chrome;
 

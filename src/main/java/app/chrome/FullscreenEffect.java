@@ -1,7 +1,7 @@
 /*
  * Each run reads PlaybackUiState from the player-state holder and reshapes the activity window to
- * match isFullscreenPlayer. Here b clones the effect around a new continuation and k chains b into
- * n, so all work happens in n. Because state is read inside n rather than captured, a reused
+ * match isFullscreenPlayer. Here create clones the effect around a new continuation and invoke chains create into
+ * invokeSuspend, so all work happens in invokeSuspend. Because state is read inside invokeSuspend rather than captured, a reused
  * instance sees the holder's current value.
  */
 package app.chrome;

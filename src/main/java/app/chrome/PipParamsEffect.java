@@ -1,7 +1,7 @@
 /*
  * Each run derives from the live player state whether PiP should be enabled. It then pushes params
- * built by MainActivity.buildPipParams to the activity. As with the other effects, k clones the
- * instance through b and runs n.
+ * built by MainActivity.buildPipParams to the activity. As with the other effects, invoke clones the
+ * instance through create and runs invokeSuspend.
  */
 package app.chrome;
 
@@ -50,7 +50,7 @@ public final class PipParamsEffect extends SuspendLambda implements Function2<Ob
         boolean pipEnabled = ((PlaybackUiState) this.playerState.getValue()).isUsingNativePlayer && ((PlaybackUiState) this.playerState.getValue()).isPlaying;
         Activity activity = this.activity;
         // Params are set only from API 31. Any throwable is caught and handed to ResultKt.createFailure rather than
-        // leaving the try, and n still returns Unit.INSTANCE.
+        // leaving the try, and invokeSuspend still returns Unit.INSTANCE.
         if (Build.VERSION.SDK_INT >= 31) {
             try {
                 activity.setPictureInPictureParams(MainActivity.buildPipParams(pipEnabled));

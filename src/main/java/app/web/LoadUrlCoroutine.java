@@ -1,8 +1,8 @@
 /*
  * Coroutine body that points PlayerController at a WebView and loads a URL into it only when
- * needed. urlHolder[0] and revisionHolder[0] persist across launches: b copies the same array
- * references into each new instance, and n compares against them to skip redundant loads. k
- * creates a fresh instance through b and runs n at once with the unit value.
+ * needed. urlHolder[0] and revisionHolder[0] persist across launches: create copies the same array
+ * references into each new instance, and invokeSuspend compares against them to skip redundant loads.
+ * invoke creates a fresh instance through create and runs invokeSuspend at once with the unit value.
  */
 package app.web;
 

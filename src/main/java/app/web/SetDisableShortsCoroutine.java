@@ -1,7 +1,7 @@
 /*
- * Coroutine that pushes the current disable-shorts setting into the page. When run, n builds a
- * one-line script from the state's Boolean and evaluates it in the WebView. k creates a fresh
- * instance through b and runs n right away.
+ * Coroutine that pushes the current disable-shorts setting into the page. When run, invokeSuspend builds a
+ * one-line script from the state's Boolean and evaluates it in the WebView. invoke creates a fresh
+ * instance through create and runs invokeSuspend right away.
  */
 package app.web;
 

@@ -1,7 +1,7 @@
 /*
  * Coroutine that maps the user's quality setting to a player quality name, passes it to the page
- * through a guarded script, and then calls PlayerController.applyResolution. k creates a fresh
- * instance through b and runs n immediately, so each launch reads the current state values.
+ * through a guarded script, and then calls PlayerController.applyResolution. invoke creates a fresh
+ * instance through create and runs invokeSuspend immediately, so each launch reads the current state values.
  */
 package app.web;
 

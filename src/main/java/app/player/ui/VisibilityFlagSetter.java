@@ -1,6 +1,6 @@
 /*
- * A coroutine body with no suspension point that sets visibleState to true. k builds a fresh copy
- * through b, bound to the given continuation, and runs n on that copy with unit.
+ * A coroutine body with no suspension point that sets visibleState to true. invoke builds a fresh copy
+ * through create, bound to the given continuation, and runs invokeSuspend on that copy with unit.
  */
 package app.player.ui;
 
