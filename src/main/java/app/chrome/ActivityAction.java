@@ -83,7 +83,7 @@ public final class ActivityAction implements Function0 {
                 }
                 // Success stores Unit.INSTANCE, and the catch stores what ResultKt.createFailure returns. The toast, of
                 // short duration, appears only when j_2.a of that result is non-null, so a
-                // throwing launch never propagates out of d.
+                // throwing launch never propagates out of invoke.
                 if (j_2.a(failResult) != null) {
                     Toast.makeText(activity, "Voice Search is unavailable on this device", Toast.LENGTH_SHORT).show();
                 }
