@@ -52,12 +52,6 @@ public final class PlaybackUiState {
     public final double currentTimeSec;
     public final double durationSec;
     public final boolean hasNextTrack;
-    // The names other callers read the same fields by. pipExitPending: leaving picture-in-picture
-    // finds the player still minimized, so finishPipExit brings it back.
-    public final boolean isLoading, hasVideo, isNativePlayback, pipEnabled, autoPlay, pipExitPending, playing, hasNext;
-    public final String videoId, title, author, subtitle;
-    public final int loadCount;
-    public final double position, duration;
 
     /**
      * Default state. pendingBrowseNavigateUrl is taken from the argument unless bit 0x400 of the
@@ -97,17 +91,6 @@ public final class PlaybackUiState {
         this.currentTimeSec = currentTimeSec;
         this.durationSec = durationSec;
         this.hasNextTrack = hasNextTrack;
-        this.isLoading = this.hasVideo = isVideoSessionActive;
-        this.isNativePlayback = this.pipEnabled = isUsingNativePlayer;
-        this.autoPlay = this.pipExitPending = isMiniPlayer;
-        this.playing = isPlaying;
-        this.hasNext = hasNextTrack;
-        this.videoId = activeVideoId;
-        this.title = currentTitle;
-        this.author = this.subtitle = currentChannel;
-        this.loadCount = watchNavToken;
-        this.position = currentTimeSec;
-        this.duration = durationSec;
     }
 
     /**

@@ -287,8 +287,8 @@ public final class PlayerController {
     public static void refreshState() {
         PlaybackUiState playbackUiState = (PlaybackUiState) stateFlow.getValue();
         String url = playbackUiState.watchUrl;
-        if (url.length() == 0 && playbackUiState.videoId != null) {
-            url = "https://m.youtube.com/watch?v=" + playbackUiState.videoId;
+        if (url.length() == 0 && playbackUiState.activeVideoId != null) {
+            url = "https://m.youtube.com/watch?v=" + playbackUiState.activeVideoId;
         }
         PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, false, false, false, false, null, url, 0, null, 0.0f, null, null, 0.0d, 0.0d, false, 130807);
         F_2 flow = stateFlow;
@@ -316,7 +316,7 @@ public final class PlayerController {
         PlaybackUiState playbackUiState = (PlaybackUiState) flow.getValue();
         // While a load is in progress, autoPlay is forced to true; otherwise the existing autoPlay
         // value is kept.
-        PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, playbackUiState.isLoading ? true : playbackUiState.autoPlay, false, false, false, null, null, 0, url, 0.0f, null, null, 0.0d, 0.0d, false, 130023);
+        PlaybackUiState updated = PlaybackUiState.copy(playbackUiState, false, false, false, playbackUiState.isVideoSessionActive ? true : playbackUiState.isMiniPlayer, false, false, false, null, null, 0, url, 0.0f, null, null, 0.0d, 0.0d, false, 130023);
         flow.g(null, updated);
     }
 
@@ -358,11 +358,11 @@ public final class PlayerController {
             return;
         }
         PlaybackUiState playbackUiState = (PlaybackUiState) stateFlow.getValue();
-        String title = playbackUiState.title;
+        String title = playbackUiState.currentTitle;
         byte[] artwork = drmKey;
         M_2 metadataBuilder = new M_2();
         metadataBuilder.a = title;
-        metadataBuilder.b = playbackUiState.author;
+        metadataBuilder.b = playbackUiState.currentChannel;
         // The title is written into two builder fields, and the author into one.
         metadataBuilder.e = title;
         if (artwork != null) {
@@ -389,7 +389,7 @@ public final class PlayerController {
     public static void loadVideo(String videoId, String url, String title, String author, boolean keepAutoPlay, boolean incrementLoadCount) {
         Regex pattern = urlPattern;
         if (pattern.toPattern().matcher(videoId).matches()) {
-            String currentId = ((PlaybackUiState) stateFlow.getValue()).videoId;
+            String currentId = ((PlaybackUiState) stateFlow.getValue()).activeVideoId;
             // Remember the video being left so that "previous" can return to it.
             if (currentId != null && !currentId.equals(videoId)) {
                 ArrayDeque queue = backQueue;
@@ -419,9 +419,9 @@ public final class PlayerController {
             F_2 flow = stateFlow;
             // For example, a loadCount of 3 becomes 4 when incrementLoadCount is true and stays 3
             // otherwise.
-            int loadCount = incrementLoadCount ? ((PlaybackUiState) flow.getValue()).loadCount + 1 : ((PlaybackUiState) flow.getValue()).loadCount;
+            int loadCount = incrementLoadCount ? ((PlaybackUiState) flow.getValue()).watchNavToken + 1 : ((PlaybackUiState) flow.getValue()).watchNavToken;
             PlaybackUiState playbackUiState = (PlaybackUiState) flow.getValue();
-            boolean autoPlay = keepAutoPlay ? ((PlaybackUiState) flow.getValue()).autoPlay : false;
+            boolean autoPlay = keepAutoPlay ? ((PlaybackUiState) flow.getValue()).isMiniPlayer : false;
             // The placeholder "YouTube" and an empty title are both replaced with "VibeTube"; an
             // empty author becomes "YouTube".
             if (title.length() <= 0 || title.equals("YouTube")) {
@@ -442,7 +442,7 @@ public final class PlayerController {
         pendingAutoplay = false;
         F_2 flow = stateFlow;
         PlaybackUiState playbackUiState = (PlaybackUiState) flow.getValue();
-        if (playbackUiState.isNativePlayback) {
+        if (playbackUiState.isUsingNativePlayer) {
             U1.d_2 player = exoPlayer;
             if (player != null) {
                 player.i();
@@ -461,9 +461,9 @@ public final class PlayerController {
     public static void seekTo(double d) {
         F_2 flow = stateFlow;
         PlaybackUiState playbackUiState = (PlaybackUiState) flow.getValue();
-        double duration = playbackUiState.duration;
+        double duration = playbackUiState.durationSec;
         double target = RangesKt.coerceIn(d, 0.0d, duration > 0.0d ? duration : d);
-        if (playbackUiState.isNativePlayback) {
+        if (playbackUiState.isUsingNativePlayer) {
             E_2 player = exoPlayer;
             if (player != null) {
                 // Positions are kept in seconds but the player takes milliseconds. For example,
@@ -545,14 +545,14 @@ public final class PlayerController {
         }
         // Autoplay carries over only when z2 is true and the state already has autoPlay.
         // "Loading..." serves as a placeholder title until real metadata arrives.
-        loadVideo(upNextCandidate.videoId, upNextCandidate.url, "Loading...", "YouTube", z2 && ((PlaybackUiState) stateFlow.getValue()).autoPlay, true);
+        loadVideo(upNextCandidate.videoId, upNextCandidate.url, "Loading...", "YouTube", z2 && ((PlaybackUiState) stateFlow.getValue()).isMiniPlayer, true);
     }
 
     public static void playPrevious() {
         F_2 flow = stateFlow;
         // More than 4 seconds into a video, "previous" restarts it instead of moving back in the
         // history.
-        if (((PlaybackUiState) flow.getValue()).position > 4.0d) {
+        if (((PlaybackUiState) flow.getValue()).currentTimeSec > 4.0d) {
             seekTo(0.0d);
             return;
         }
@@ -564,7 +564,7 @@ public final class PlayerController {
         }
         // loadVideo pushes the video being left back onto backQueue. For example, with a queue of
         // [A] and current video B, this pops A and the queue ends as [B].
-        loadVideo(previous.videoId, previous.url, "Loading...", "YouTube", ((PlaybackUiState) flow.getValue()).autoPlay, true);
+        loadVideo(previous.videoId, previous.url, "Loading...", "YouTube", ((PlaybackUiState) flow.getValue()).isMiniPlayer, true);
     }
 
     public static void setFullscreen(boolean z2) {
@@ -585,7 +585,7 @@ public final class PlayerController {
         userPaused = false;
         pendingAutoplay = true;
         PlaybackUiState playbackUiState = (PlaybackUiState) flow.getValue();
-        if (playbackUiState.isNativePlayback) {
+        if (playbackUiState.isUsingNativePlayer) {
             U1.d_2 player = exoPlayer;
             if (player != null) {
                 player.f();

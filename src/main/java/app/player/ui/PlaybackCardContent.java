@@ -185,7 +185,7 @@ public final class PlaybackCardContent implements Function2 {
             G0.k_2 titleWeight = G0.k_2.p;
             e1_2 colorsLocal = F.y_2.a;
             long titleColor = ((F.w_2) composer.k(colorsLocal)).q;
-            c1_2.b(uiState.title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
+            c1_2.b(uiState.currentTitle, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120,
                     120786);
             // spacing serves three roles: the gap between title and subtitle, the height of the
             // track, and the height of the progress fill.
@@ -193,7 +193,7 @@ public final class PlaybackCardContent implements Function2 {
             t.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
             long subtitleSize = K3.l_2.I(11);
             long subtitleColor = ((F.w_2) composer.k(colorsLocal)).s;
-            c1_2.b(uiState.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+            c1_2.b(uiState.currentChannel, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120818);
             // The value read from the composer is compared with the empty sentinel. Only on the
             // first pass is PlayerControlAction(7) created and stored with c0; later passes get the

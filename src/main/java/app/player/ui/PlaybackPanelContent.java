@@ -166,7 +166,7 @@ public final class PlaybackPanelContent implements Function3 {
         Q.a_2 topStartIcon = ActionRegistry.ITEM_E;
         n0_2.d(onTopStartClick, topStartSize, false, null, null, topStartIcon, composer, 196656, 28);
         PlaybackUiState uiState = state;
-        String title = uiState.title;
+        String title = uiState.currentTitle;
         long contentColor = b0.t_2.c;
         long titleSize = K3.l_2.I(13);
         G0.k_2 textWeight = G0.k_2.o;
@@ -286,7 +286,7 @@ public final class PlaybackPanelContent implements Function3 {
         double current = this.position;
         // The time text joins Y2.m_2.I of position and of uiState.duration with " / ", so the text
         // and the slider bound can come from different values.
-        c1_2.b(Y2.m_2.I(current) + " / " + Y2.m_2.I(uiState.duration), null, contentColor, K3.l_2.I(11), null, textWeight, null, 0L, null, null, 0L, 0,
+        c1_2.b(Y2.m_2.I(current) + " / " + Y2.m_2.I(uiState.durationSec), null, contentColor, K3.l_2.I(11), null, textWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 200064, 0, 131026);
         // maxPosition is narrowed to float once, so the value passed to coerceIn and the slider
         // range share one bound, from 0 to max.

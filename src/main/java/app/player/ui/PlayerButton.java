@@ -140,7 +140,7 @@ public final class PlayerButton implements Function2 {
                     ImageVector nextIcon = PlayerUtilsKt.getSkipNextIcon();
                     // With hasNext false the white tint drops to 35% alpha, so opaque white
                     // becomes 0.35 alpha, while the content description stays "Next".
-                    long tint3 = playerState.hasNext ? Color.White : Color.withAlpha(0.35f, Color.White);
+                    long tint3 = playerState.hasNextTrack ? Color.White : Color.withAlpha(0.35f, Color.White);
                     IconKt.Icon(nextIcon, "Next", SizeKt.size(Modifier.Companion, 26), tint3, composer3, 432, 0);
                 }
                 return Unit.INSTANCE;

@@ -92,9 +92,9 @@ public final class MainActivity extends n_2 {
      */
     public final void enterPipIfPlaying() {
         PlaybackUiState state1 = (PlaybackUiState) ((F_2) PlayerController.stateWrapper.k).getValue();
-        if (!state1.hasVideo) return;
+        if (!state1.isVideoSessionActive) return;
         try {
-            PictureInPictureParams params = buildPipParams(state1.playing && state1.pipEnabled);
+            PictureInPictureParams params = buildPipParams(state1.isPlaying && state1.isUsingNativePlayer);
             enterPictureInPictureMode(params);
         } catch (Throwable t) {
             // The throwable goes to ResultKt.createFailure, its result is discarded, and the method returns
@@ -213,9 +213,9 @@ public final class MainActivity extends n_2 {
         // by copy with isInPip among its arguments.
         uiState.g(null, PlaybackUiState.copy((PlaybackUiState) uiState.getValue(), false, false, false, false, false, isInPip, false, null, null, 0, null, 0.0F, null, null, 0.0, 0.0, false, 131039));
         if (!isInPip) {
-            // finishPipExit runs only when leaving picture-in-picture while pipExitPending is set;
+            // finishPipExit runs only when leaving picture-in-picture while the player is still minimized;
             // entering the mode never triggers it.
-            if (((PlaybackUiState) ((F_2) PlayerController.stateWrapper.k).getValue()).pipExitPending) {
+            if (((PlaybackUiState) ((F_2) PlayerController.stateWrapper.k).getValue()).isMiniPlayer) {
                 PlayerController.finishPipExit();
             }
         }
@@ -229,7 +229,7 @@ public final class MainActivity extends n_2 {
             // Requires both playing and pipEnabled; enterPipIfPlaying then adds its own hasVideo
             // check. On API 31+ this method does nothing beyond the super call.
             PlaybackUiState state = (PlaybackUiState) ((F_2) PlayerController.stateWrapper.k).getValue();
-            if (state.playing && state.pipEnabled) {
+            if (state.isPlaying && state.isUsingNativePlayer) {
                 enterPipIfPlaying();
             }
         }
