@@ -9,7 +9,6 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w3.F_2;
 import w3.r_2;
 import w3.v_2;
 
