@@ -1,7 +1,7 @@
 /*
  * Both kinds receive an r_2 and an int. When the int's low two bits are 2 and z() returns true,
  * the call does only O(). Kind 0 builds the PiP and voice-search ActivityAction callbacks and
- * hands them to PictureInPictureControls. The other kind subscribes to the theme and player-state
+ * hands them to MainScreen. The other kind subscribes to the theme and player-state
  * flows, registers the fullscreen, appearance and PiP effects, then renders ScaffoldHost with a
  * kind-0 AppContent as its body.
  */
@@ -66,7 +66,7 @@ public final class AppContent implements Function2 {
                     ((r_2) obj).r(false);
                     // Both callbacks are the stored instances, so the same objects are passed on
                     // each pass while the activity is unchanged.
-                    PlayerUtilsKt.PictureInPictureControls(onPipEnter, onVoiceSearch, (r_2) obj, 0);
+                    PlayerUtilsKt.MainScreen(onPipEnter, onVoiceSearch, (r_2) obj, 0);
                 }
                 return Unit.INSTANCE;
             default:

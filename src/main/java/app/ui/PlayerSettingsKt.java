@@ -42,7 +42,7 @@ public final class PlayerSettingsKt {
     }
 
     /** Bits 8, 16 and 32 of defaults give modifier, onPageState and onScroll their defaults, which ignore the page. */
-    public static void PlayerSettings(String role, String url, int revision, U.o_2 modifier, Function4 onPageState, Function1 onScroll, r_2 composer, int changed,
+    public static void WebPage(String role, String url, int revision, U.o_2 modifier, Function4 onPageState, Function1 onScroll, r_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-447212346);
         U.o_2 shownModifier = (defaults & 8) != 0 ? U.l_2.a : modifier;

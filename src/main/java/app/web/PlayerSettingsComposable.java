@@ -47,7 +47,7 @@ public final class PlayerSettingsComposable implements Function2 {
         String tabName = this.tabName;
         Function1 onDismiss = this.onDismiss;
         int defaultBits = this.defaultBits;
-        PlayerSettingsKt.PlayerSettings(tabName, this.title, this.flags, this.modifier, this.onEvent, onDismiss, composer, changed, defaultBits);
+        PlayerSettingsKt.WebPage(tabName, this.title, this.flags, this.modifier, this.onEvent, onDismiss, composer, changed, defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * A two-argument callback that renders one of four composables from two stored objects whose types
  * depend on kind. Kind 0 treats them as an ExoPlayer and an o_2 for PlayerView. Kind 1 treats them
- * as two Function0s for PictureInPictureControls, and kind 2 as an h0.e_2 and a String for
+ * as two Function0s for MainScreen, and kind 2 as an h0.e_2 and a String for
  * m3.a_2.a. Any other kind treats them as a String and a content value for ScaffoldHost.Content.
  * The constructor accepts any objects, so a mismatch between kind and stored types only surfaces
  * as a ClassCastException when invoked.
@@ -50,7 +50,7 @@ public final class ParamInvoker implements Function2 {
                 {
                     changedFlags.getClass();
                     int changed = d_2.X(flags | 1);
-                    PlayerUtilsKt.PictureInPictureControls((Function0) target, (Function0) this.extra, composer, changed);
+                    PlayerUtilsKt.MainScreen((Function0) target, (Function0) this.extra, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,7 +1,7 @@
 /*
  * The player and browser composables of the main screen, with the helpers their lambdas call: the
  * accessors of the screen's delegated states, two list helpers and the icons built on first use.
- * PictureInPictureControls is the whole inner screen: the browser bar and address entry over the
+ * MainScreen is the whole inner screen: the browser bar and address entry over the
  * browse page, the player pane of the video session, and the settings when they are open. Every
  * composable ends by handing the runtime the invoker that calls it again with the same arguments.
  */
@@ -169,7 +169,7 @@ public final class PlayerUtilsKt {
      * The inner main screen. The page's scroll and voice-search messages reach it through
      * PlayerController while it is shown, and system back goes through BackNavigationAction.
      */
-    public static void PictureInPictureControls(Function0 onPipEnter, Function0 onVoiceSearch, r_2 composer, int changed) {
+    public static void MainScreen(Function0 onPipEnter, Function0 onVoiceSearch, r_2 composer, int changed) {
         composer.startRestartGroup(-1405316471);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         e0_2 playerState = I.d_2.x(PlayerController.stateWrapper, composer);
@@ -223,7 +223,7 @@ public final class PlayerUtilsKt {
             composer.r(true);
         }
         composer.r(false);
-        PlayerSettingsKt.PlayerSettings("browse", (String) browseUrl.getValue(), revision.j(), fill, new SaveStateAction(canGoBack, canGoForward, pageLoading, pageUrl),
+        PlayerSettingsKt.WebPage("browse", (String) browseUrl.getValue(), revision.j(), fill, new SaveStateAction(canGoBack, canGoForward, pageLoading, pageUrl),
                 new ToggleAction(toolbarVisible, toolbarShows, 1), composer, 6, 0);
         composer.r(true);
         boolean expanded = state.isVideoSessionActive && (!state.isMiniPlayer || state.isPipActive);
@@ -285,7 +285,7 @@ public final class PlayerUtilsKt {
             U.l_2 modifier = U.l_2.a;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             startLayout(composer, t.m_2.e(U.b_2.k, false), fill);
-            PlayerSettingsKt.PlayerSettings("watch", state.watchUrl, state.watchNavToken, visible ? fill : c_2.g(modifier, 0.0F), null, null, composer, 6, 48);
+            PlayerSettingsKt.WebPage("watch", state.watchUrl, state.watchNavToken, visible ? fill : c_2.g(modifier, 0.0F), null, null, composer, 6, 48);
             composer.T(-1861226120);
             if (visible && enabled) {
                 // Fullscreen and picture-in-picture show the player alone; otherwise it covers the
