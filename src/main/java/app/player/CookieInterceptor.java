@@ -1,6 +1,6 @@
 /*
  * Adds headers to each outgoing player request before passing it down the chain: the User-Agent
- * stored in PlayerController.lastTitle, a fixed m.youtube.com Origin and Referer, and the web
+ * stored in PlayerController.userAgent, a fixed m.youtube.com Origin and Referer, and the web
  * view's cookie for the request's URL.
  */
 package app.player;
@@ -24,10 +24,10 @@ public final class CookieInterceptor implements Interceptor {
         Request request = chain.request();
         String url = request.url().toString();
         Request.Builder requestBuilder = request.newBuilder();
-        String lastTitle = PlayerController.lastTitle;
-        // An empty lastTitle leaves the request's own User-Agent in place.
-        if (lastTitle.length() > 0) {
-            requestBuilder.header("User-Agent", lastTitle);
+        String userAgent = PlayerController.userAgent;
+        // An empty userAgent leaves the request's own User-Agent in place.
+        if (userAgent.length() > 0) {
+            requestBuilder.header("User-Agent", userAgent);
         }
         requestBuilder.header("Origin", "https://m.youtube.com");
         requestBuilder.header("Referer", "https://m.youtube.com/");

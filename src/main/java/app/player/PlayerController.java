@@ -99,19 +99,19 @@ public final class PlayerController {
     public static WeakReference webViewRef = null;
     public static WeakReference pendingWebViewRef = null;
     /**
-     * Works together with drmKey: loadUrl skips a repeat request only when both this URL matches
-     * and drmKey is set.
+     * Works together with artworkBytes: loadUrl skips a repeat request only when both this URL matches
+     * and artworkBytes is set.
      */
     public static String currentUrl = null;
     public static String lastSource = "";
-    public static String lastTitle = "";
+    public static String userAgent = "";
     public static boolean userPaused = false;
     public static boolean pendingAutoplay = false;
     /**
      * loadUrl resets this to null for every new load. updateMediaMetadata also reads it as the
      * artwork bytes for the current item.
      */
-    public static byte[] drmKey = null;
+    public static byte[] artworkBytes = null;
     public static ToggleAction toggleAction = null;
     /**
      * Written by chooseNextVideo and consumed by playQueuedVideo; loadVideo clears it for every
@@ -122,7 +122,7 @@ public final class PlayerController {
      * Holds the q_2 instance built in getOrCreatePlayer; applyResolution returns early while it is
      * still null.
      */
-    public static q_2 dataSourceFactory = null;
+    public static q_2 trackSelector = null;
     public static E_2 exoPlayer = null;
     public static z_2 sessionHandler = null;
     public static y_2 sessionController = null;
@@ -178,7 +178,7 @@ public final class PlayerController {
         OkHttpClient httpClient = new OkHttpClient(httpBuilder);
         s3.d_2 httpSourceFactory = new s3.d_2(httpClient);
         q_2 trackSelector = new q_2(applicationContext);
-        dataSourceFactory = trackSelector;
+        PlayerController.trackSelector = trackSelector;
         // Buffer durations are validated against each other before the load control is built.
         x1.i_2.a(1500, 0, "bufferForPlaybackMs", "0");
         x1.i_2.a(2500, 0, "bufferForPlaybackAfterRebufferMs", "0");
@@ -215,7 +215,7 @@ public final class PlayerController {
         // are missed.
         player.m.a(new PlayerEventListener(player));
         exoPlayer = player;
-        // This call depends on dataSourceFactory having been assigned above; otherwise it would
+        // This call depends on trackSelector having been assigned above; otherwise it would
         // return without applying a cap.
         applyResolution();
         j0_2 previousJob = prefetchJob;
@@ -268,11 +268,11 @@ public final class PlayerController {
 
     /**
      * loadVideo passes the video id here, so currentUrl holds an id. For example, calling twice
-     * with the same id after drmKey is set returns early; otherwise the old job is cancelled and a
+     * with the same id after artworkBytes is set returns early; otherwise the old job is cancelled and a
      * new VideoLoadTask starts on Dispatchers.getIO().
      */
     public static void loadUrl(String url) {
-        if (Intrinsics.areEqual(currentUrl, url) && drmKey != null) {
+        if (Intrinsics.areEqual(currentUrl, url) && artworkBytes != null) {
             return;
         }
         j0_2 previousJob = loadJob;
@@ -280,7 +280,7 @@ public final class PlayerController {
             previousJob.d(null);
         }
         currentUrl = url;
-        drmKey = null;
+        artworkBytes = null;
         loadJob = w_2.p(scope, Dispatchers.getIO(), 0, new VideoLoadTask(url, null), 2);
     }
 
@@ -359,7 +359,7 @@ public final class PlayerController {
         }
         PlaybackUiState playbackUiState = (PlaybackUiState) stateFlow.getValue();
         String title = playbackUiState.currentTitle;
-        byte[] artwork = drmKey;
+        byte[] artwork = artworkBytes;
         M_2 metadataBuilder = new M_2();
         metadataBuilder.a = title;
         metadataBuilder.b = playbackUiState.currentChannel;
@@ -600,7 +600,6 @@ public final class PlayerController {
     }
 
     public static void applyResolution() {
-        q_2 trackSelector = dataSourceFactory;
         if (trackSelector == null) {
             return;
         }

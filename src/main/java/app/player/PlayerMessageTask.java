@@ -201,10 +201,9 @@ public final class PlayerMessageTask implements Runnable {
                 }
                 ExoPlayer exoPlayer = PlayerController.INSTANCE.getOrCreatePlayer(context);
                 PlayerController.INSTANCE.initMediaSession();
-                // lastTitle holds the page's user agent, which CookieInterceptor sends as the
-                // User-Agent header; lastSource lets a repeat of this stream take the early return
-                // above.
-                PlayerController.lastTitle = userAgent;
+                // CookieInterceptor sends the page's user agent as the User-Agent header; lastSource lets
+                // a repeat of this stream take the early return above.
+                PlayerController.userAgent = userAgent;
                 PlayerController.lastSource = streamUrl;
                 PlayerController.pendingAutoplay = true;
                 PlayerController.userPaused = false;
@@ -231,8 +230,8 @@ public final class PlayerMessageTask implements Runnable {
                     PlayerController.chooseNextVideo(videoId, upNextCandidates);
                 }
                 PlayerController.loadUrl(videoId);
-                // drmKey bytes, when present, are attached to the metadata as artwork.
-                byte[] artwork = PlayerController.drmKey;
+                // The artwork bytes, when present, are attached to the metadata as artwork.
+                byte[] artwork = PlayerController.artworkBytes;
                 M_2 metadataBuilder = new M_2();
                 String metadataTitle = (String) (metadataBuilder.a = displayTitle);
                 metadataBuilder.b = displayChannel;

@@ -1,8 +1,8 @@
 /*
  * The load job PlayerController.loadUrl starts on the IO dispatcher for one video id: it fetches
- * the video's artwork, keeps the bytes in PlayerController.drmKey while that id is still the one
+ * the video's artwork, keeps the bytes in PlayerController.artworkBytes while that id is still the one
  * loaded, and has updateMediaMetadata put them on the player's item on the main thread. A failed
- * fetch leaves drmKey null, so the next loadUrl of the same id tries again.
+ * fetch leaves artworkBytes null, so the next loadUrl of the same id tries again.
  */
 package app.player;
 
@@ -46,7 +46,7 @@ public final class VideoLoadTask extends SuspendLambda implements Function2<Obje
         try (Response response = client.newCall(request).execute()) {
             byte[] artwork = response.isSuccessful() ? response.body().bytes() : null;
             if (artwork != null && Intrinsics.areEqual(PlayerController.currentUrl, videoId)) {
-                PlayerController.drmKey = artwork;
+                PlayerController.artworkBytes = artwork;
                 PlayerController.mainHandler.post(PlayerController::updateMediaMetadata);
             }
         } catch (Throwable th) {

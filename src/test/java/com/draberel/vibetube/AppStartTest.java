@@ -43,7 +43,7 @@ public class AppStartTest {
         PlayerController.stateFlow.g(null, new PlaybackUiState(null, 131071));
         PlayerController.nextVideo = null;
         PlayerController.exoPlayer = null;
-        PlayerController.dataSourceFactory = null;
+        PlayerController.trackSelector = null;
         PlayerController.sessionHandler = null;
         PlayerController.sessionController = null;
         PlayerController.currentUrl = null;

@@ -151,7 +151,7 @@ public class SettingsTest {
     public void qualityChoiceIsSavedAndAppliedToPageAndPlayer() {
         launch(VIDEO);
         post("watch", "{\"event\":\"directStreamReady\",\"videoId\":\"abcdefghijk\",\"streamUrl\":\"https://127.0.0.1:1/v.mp4\"}");
-        assertEquals(1080, PlayerController.dataSourceFactory.f().b);
+        assertEquals(1080, PlayerController.trackSelector.f().b);
         tap("Minimize");
         tap("Settings");
         tap("Quality");
@@ -164,8 +164,8 @@ public class SettingsTest {
         assertEquals("720p", prefs().getString("quality_specific_res", null));
         assertEquals("window.__vibetube_setQuality && window.__vibetube_setQuality('hd720');", lastScript("browse"));
         assertEquals("window.__vibetube_setQuality && window.__vibetube_setQuality('hd720');", lastScript("watch"));
-        assertEquals(720, PlayerController.dataSourceFactory.f().b);
-        assertEquals(1280, PlayerController.dataSourceFactory.f().a);
+        assertEquals(720, PlayerController.trackSelector.f().b);
+        assertEquals(1280, PlayerController.trackSelector.f().a);
         tap("Data saver", 0);
         assertEquals("Data saver", prefs().getString("quality_cellular", null));
     }
@@ -182,7 +182,7 @@ public class SettingsTest {
         for (String[] row : cases) {
             tap(row[0]);
             assertEquals(row[0], "window.__vibetube_setQuality && window.__vibetube_setQuality('" + row[1] + "');", lastScript("browse"));
-            assertEquals(row[0], Integer.parseInt(row[2]), PlayerController.dataSourceFactory.f().b);
+            assertEquals(row[0], Integer.parseInt(row[2]), PlayerController.trackSelector.f().b);
         }
         tap("Balanced");
         assertFalse(texts().contains("Target Resolution"));
