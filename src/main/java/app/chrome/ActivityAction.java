@@ -1,6 +1,6 @@
 /*
  * One class serves several zero-argument callbacks, with the kind fixed at construction deciding
- * what d does with the untyped target. Kinds 0 and 1 cast it to MainActivity, and any other kind
+ * what invoke does with the untyped target. Kinds 0 and 1 cast it to MainActivity, and any other kind
  * casts it to j0_2. Kind 1 builds a speech-recognition intent from the current language setting,
  * launches it through the activity's launcher, and reports failure with a toast.
  */

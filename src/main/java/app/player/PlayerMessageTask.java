@@ -9,7 +9,6 @@
  */
 package app.player;
 
-
 import android.content.Context;
 import android.net.Uri;
 

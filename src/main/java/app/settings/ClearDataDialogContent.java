@@ -1,6 +1,6 @@
 /*
  * Supplies the title and body text of the clear-data dialog, chosen by kind: 0 yields the short
- * title, and any other kind yields the description of what is cleared. k casts the composer and
+ * title, and any other kind yields the description of what is cleared. invoke casts the composer and
  * the flags, then either hands the string to c1_2.b or calls composer.O().
  */
 package app.settings;

@@ -1,7 +1,7 @@
 /*
  * Draws the settings screen as one column and fills it with whichever page the current
  * SettingsSection in sectionState selects. The pages are the main list, Quality, Appearance,
- * Fullscreen, Sleep Timer, Voice Language and Contact Us. k reads the section's ordinal on every
+ * Fullscreen, Sleep Timer, Voice Language and Contact Us. invoke reads the section's ordinal on every
  * pass and takes exactly one branch. Each branch opens a composer group with T, adds a top bar and
  * a padded inner column, and hands its option lists and state holders to OptionListContent,
  * SettingsScreen or SettingsActionsContent inside SettingsGroup. The r(true)/r(false) calls
@@ -49,13 +49,13 @@ import t.s_2;
 
 /**
  * Composable body object: it holds only the Context, the back callback and the state holders it
- * was built with, and does all its work in k.
+ * was built with, and does all its work in invoke.
  */
 public final class SettingsContent implements Function2 {
     public final Context context;
     public final Function0 onBack;
     /**
-     * The SettingsSection in this holder decides which page k draws. It is also passed to
+     * The SettingsSection in this holder decides which page invoke draws. It is also passed to
      * SettingsScreen and to each sub-page's StateSetterAction.
      */
     public final e0_2 sectionState;

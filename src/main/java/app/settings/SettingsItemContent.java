@@ -1,5 +1,5 @@
 /*
- * Captures a label, a selection state, a click callback and flags, so that k can call
+ * Captures a label, a selection state, a click callback and flags, so that invoke can call
  * SettingsScreen again: kind 0 calls OptionItem and any other kind calls SettingsItem, both with
  * the same four values.
  */
@@ -35,7 +35,7 @@ public final class SettingsItemContent implements Function2 {
                 r_2 composer = (r_2) composerObj;
                 ((Integer) changedObj).intValue();
                 // The stored flags are passed with bit 0 set through I.d_2.X, so a stored 4
-                // arrives as 5. The flags handed to k must be an Integer but are not forwarded.
+                // arrives as 5. The flags handed to invoke must be an Integer but are not forwarded.
                 SettingsScreen.OptionItem(this.label, this.selected, this.onClick, composer, I.d_2.X(this.changed | 1));
                 return Unit.INSTANCE;
             default:

@@ -1,6 +1,6 @@
 /*
  * Runs one settings action, chosen by kind, with the captured context. Kind 2 shares a plain-text
- * message, and every other kind hands a fixed web or mailto address to SettingsScreen.openUrl. d
+ * message, and every other kind hands a fixed web or mailto address to SettingsScreen.openUrl. invoke
  * returns Unit.INSTANCE on every path, including after a failed share.
  */
 package app.settings;

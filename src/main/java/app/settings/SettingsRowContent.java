@@ -1,6 +1,6 @@
 /*
  * Captures the modifier, label, checked state and change callback of a SettingsScreen.SwitchItem
- * call, and replays them on every k call.
+ * call, and replays them on every invoke call.
  */
 package app.settings;
 

@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one SettingsScreen call so that k can repeat it. Kind 0 calls
+ * Holds the arguments of one SettingsScreen call so that invoke can repeat it. Kind 0 calls
  * ActionButton with content cast to Function0, and any other kind calls SettingsCard with content
  * cast to Q.a_2.
  */
@@ -19,9 +19,9 @@ public final class SettingsScreenContent implements Function2 {
     public final int kind;
     public final Function content;
     /**
-     * It is the stored changed, not k's own argument, that is forwarded with bit 0 set through
+     * It is the stored changed, not invoke's own argument, that is forwarded with bit 0 set through
      * I.d_2.X, so 6 arrives as 7. A content of the wrong type for the kind throws
-     * ClassCastException in k.
+     * ClassCastException in invoke.
      */
     public final int changed;
 

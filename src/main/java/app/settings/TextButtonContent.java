@@ -1,6 +1,6 @@
 /*
  * Supplies the bodies of two text-button labels, chosen by kind: 0 gives "Clear" in
- * AppColors.destructive, and any other kind gives "Cancel" with default arguments. Each call to i
+ * AppColors.destructive, and any other kind gives "Cancel" with default arguments. Each call to invoke
  * casts its three arguments and checks the receiver through Intrinsics.checkNotNullParameter. It then either passes the
  * label to c1_2.b or calls composer.O() instead.
  */
@@ -22,7 +22,7 @@ public final class TextButtonContent implements Function3 {
     public static final TextButtonContent CLEAR = new TextButtonContent(0);
     public static final TextButtonContent CANCEL = new TextButtonContent(1);
     /**
-     * Selects the branch in i. Only 0 is special, so 1 or any other number produces Cancel.
+     * Selects the branch in invoke. Only 0 is special, so 1 or any other number produces Cancel.
      */
     public final int kind;
 

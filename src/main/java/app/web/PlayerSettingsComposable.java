@@ -1,5 +1,5 @@
 /*
- * Captures every argument for PlayerSettingsKt.PlayerSettings and replays the call when k is
+ * Captures every argument for PlayerSettingsKt.WebPage and replays the call when invoke is
  * invoked with a composer. Each invocation re-issues the same call with the stored values.
  */
 package app.web;
