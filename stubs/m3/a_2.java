@@ -1,8 +1,6 @@
 // Stand-in for a minified grab-bag: calls the minifier moved into it.
 package m3;
 
-import kotlin.jvm.functions.Function0;
-
 public final class a_2 {
     private a_2() {
     }
@@ -19,6 +17,6 @@ public final class a_2 {
 
     /** The settings row composable, as UtilsKt.VibeSettingsItem. */
     public static void e(h0.e_2 icon, String title, String value, kotlin.jvm.functions.Function0 onClick, I.r_2 composer, int changed) {
-        components.UtilsKt.VibeSettingsItem(icon, title, value, (Function0) onClick, composer, changed);
+        components.UtilsKt.VibeSettingsItem(icon, title, value, onClick, composer, changed);
     }
 }

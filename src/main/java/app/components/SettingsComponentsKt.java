@@ -38,7 +38,7 @@ public final class SettingsComponentsKt {
     }
 
     public static void SettingsRadioRow(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
-        SettingsScreen.OptionItem(label, selected, (Function0) onClick, (r_2) composer, changed);
+        SettingsScreen.OptionItem(label, selected, onClick, (r_2) composer, changed);
     }
 
     public static void SettingsDivider(int changed, Composer composer) {

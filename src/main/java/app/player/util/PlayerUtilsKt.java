@@ -314,7 +314,7 @@ public final class PlayerUtilsKt {
                 Q.a_2 media = Q.f.b(-1536139811, new SwitchingComposable(1, PlayerController.exoPlayer), composer);
                 long background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background;
                 SurfaceKt.Surface(cardModifier, RoundedCornerShapeKt.RoundedCornerShape(12), background, 0.0F, 0.0F,
-                        Q.f.b(1012660040, new PlaybackCardContent(state, (Function0) onClose, media, progress), composer), composer, 12582912, 120);
+                        Q.f.b(1012660040, new PlaybackCardContent(state, onClose, media, progress), composer), composer, 12582912, 120);
             }
             composer.r(false);
             composer.r(true);
@@ -360,7 +360,7 @@ public final class PlayerUtilsKt {
         // While the slider is dragged it shows where it is, not where the player is.
         double position = readBooleanState(seeking) ? seekValue.j() : state.currentTimeSec;
         boolean fullscreen = state.isFullscreenPlayer;
-        PlaybackPanelContent panel = new PlaybackPanelContent(fullscreen, (Function0) onMinimize, state, (Function0) onPip, new PlayerControlAction(3), position,
+        PlaybackPanelContent panel = new PlaybackPanelContent(fullscreen, onMinimize, state, onPip, new PlayerControlAction(3), position,
                 Math.max(state.durationSec, position), new PlayerControlAction(fullscreen ? 1 : 5), seeking, seekValue);
         AnimatedVisibilityKt.AnimatedVisibility(readBooleanState(controlsVisible) && !state.isPipActive, null, null, null, null, Q.f.b(-1359233950, panel, composer),
                 composer, 1572864, 30);
